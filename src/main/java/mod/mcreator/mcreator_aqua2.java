@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Defines the aqua2 fluid, its block and block item, their client models, and one shaped recipe.
+ * The world-generation, fuel, renderer and server hooks do nothing.
+ */
+public class mcreator_aqua2 {
+	public static Object instance;
+	public static BlockFluidClassic block;
+	public static Item item;
+
+	static {
+		// Runs once when the class loads, before preInit. addBucketForFluid below relies on the
+		// universal bucket already being enabled.
+		FluidRegistry.enableUniversalBucket();
+		block = null;
+		item = null;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ResourceLocation still = new ResourceLocation("blocks/liquid2b");
+		ResourceLocation flowing = new ResourceLocation("blocks/liquid2b");
+		// Still and flowing use the same texture. Compared with water's Forge defaults of 1000,
+		// this fluid is 3 times as dense and about 90 times as viscous (90023 / 1000).
+		Fluid fluid = new Fluid("aqua2", still, flowing).setLuminosity(36).setDensity(3000).setViscosity(90023).setGaseous(false);
+		FluidRegistry.registerFluid(fluid);
+		FluidRegistry.addBucketForFluid(fluid);
+		mcreator_aqua2.block = new BlockFluidClassic(fluid, Material.field_151586_h);
+		mcreator_aqua2.block.func_149663_c("aqua2");
+		// The block id becomes "fluid.aqua2", while the item below uses "aqua2". Each id must stay
+		// unique within its own registry.
+		mcreator_aqua2.block.setRegistryName("fluid." + mcreator_aqua2.block.getFluid().getName());
+		ForgeRegistries.BLOCKS.register(mcreator_aqua2.block);
+		mcreator_aqua2.item = new ItemBlock(mcreator_aqua2.block);
+		mcreator_aqua2.item.setRegistryName("aqua2");
+		ForgeRegistries.ITEMS.register(mcreator_aqua2.item);
+		// item and block models are only registered on the client
+		if (event.getSide() == Side.CLIENT) {
+			// This local item hides the static field of the same name inside this block.
+			Item item = Item.func_150898_a(mcreator_aqua2.block);
+			ModelBakery.registerItemVariants(item);
+			// Every item stack and every block state maps to this one variant, so all fluid levels
+			// share a single model.
+			ModelResourceLocation loc = new ModelResourceLocation("modname:aqua2", "aqua2");
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+				public ModelResourceLocation func_178113_a(ItemStack stack) {
+					return loc;
+				}
+			});
+			ModelLoader.setCustomStateMapper(mcreator_aqua2.block, new StateMapperBase() {
+				@Override
+				protected ModelResourceLocation func_178132_a(IBlockState state) {
+					return loc;
+				}
+			});
+		}
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Reads item and mcreator_item4.block when called, so preInit must already have set them.
+		// The pattern puts '1' directly above '4' in the middle column and yields one aqua2 item.
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:Aqua2"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
+				" 1 ", " 4 ", "   ", '1', mcreator_item4.block, '4', Items.field_151131_as);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Left empty because the models are bound in preInit on the client side.
+	 */
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+}

@@ -1,0 +1,242 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_arcos2 {
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+
+	/**
+	 * The id is the hash code of a fresh random UUID and differs on every start. Range 64,
+	 * interval 1 and velocity updates suit a fast projectile.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		// entity id taken from a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletarcos2"),
+				mcreator_arcos2.EntityArrowCustom.class, "entitybulletarcos2", entityID, instance, 64, 1,
+				true);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// sides load
+		if (event.getSide() == Side.CLIENT) {
+			// This touches client-only classes, so it must stay behind the side check.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("modname:arcos2", "inventory"));
+		}
+		// recipe load
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:arcos2"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151170_bI, '1',
+						Items.field_151170_bI, '2', Items.field_151170_bI, '3', Items.field_151170_bI, '4',
+						mcreator_arcos1.block, '5', Items.field_151170_bI, '6', Items.field_151170_bI, '7',
+						Items.field_151170_bI, '8', Items.field_151170_bI });
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_arcos2.EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+						new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	static class ItemgGUN extends Item {
+
+		public ItemgGUN() {
+			func_77656_e(5000);
+			this.field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("arcos2");
+			this.setRegistryName("arcos2");
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+
+		/**
+		 * 72000 ticks is an hour at 20 ticks a second, so use only ends when the player releases.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer,
+				EnumHand hand) {
+			// The shot fires on the click itself. Holding the button only keeps the bow pose.
+			par3EntityPlayer.func_184598_c(hand);
+			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+
+			// Creative mode or any level of the enchantment bypasses both the ammo check and the
+			// ammo cost.
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
+				// Fixed at full draw, so speed and pitch never depend on hold time.
+				float f = 1.0F;
+
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+
+				// Speed 2.0 with zero spread sends every shot exactly along the look vector.
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
+						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
+						f * 2.0F, 0.0F);
+				entityarrow.func_70243_d(true);
+				// Damage is 3.0 here, lower than the 5.0 of the first variant. The hit effect in
+				// the collision handler makes up the difference.
+				entityarrow.func_70239_b(3.0d);
+
+				entityarrow.func_70240_a(3);
+
+				// Each shot costs one durability point, so 5000 shots per fresh item.
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+
+				// Casting truncates toward zero, so a player at -3.7 hears the sound at -2.5.
+				int x = (int) par3EntityPlayer.field_70165_t;
+				int y = (int) par3EntityPlayer.field_70163_u;
+				int z = (int) par3EntityPlayer.field_70161_v;
+
+				// Pitch is 1/(r*0.4+1.2)+0.5 for r in [0,1), giving 1.125 to about 1.333. For
+				// example, r = 0.5 gives about 1.214.
+				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1f, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+				if (flag) {
+					// Free shots can be picked up only in creative mode, so they yield no ammo.
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					// -1 matches any metadata and 1 limits removal to a single arrow.
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(),
+							-1, 1, null);
+				}
+
+				// Spawning only on the server avoids a second, client-side copy.
+				if (!par2World.field_72995_K) {
+					par2World.func_72838_d(entityarrow);
+				}
+			}
+
+			// SUCCESS is returned even when no arrow was available to fire.
+			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+
+			// Adding 0.001 before flooring moves a corner at 2.9995 into cell 3.
+			int i1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+
+			// The effect lasts 50 ticks, which is 2.5 seconds at 20 ticks a second. Amplifier 10
+			// is level 11. It applies each time a player touches the arrow.
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 50, 10));
+			}
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// This is the cell under the box's lower corner. If it or any of its six face
+			// neighbours is not air, the arrow is removed one block short of the surface.
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			{
+				// remove the arrow as soon as it touches any non-air block
+				if (!((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a)
+						&& (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
+						&& (getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)
+						&& (getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a)
+						&& (getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a)
+						&& (getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)
+						&& (getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {
+					this.field_70170_p.func_72900_e(this);
+				}
+			}
+		}
+
+		public Block getBlock(World par1World, int parX1, int parY1, int parZ1) {
+			return par1World.func_180495_p(new BlockPos(parX1, parY1, parZ1)).func_177230_c();
+		}
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+}
