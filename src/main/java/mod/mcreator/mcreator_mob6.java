@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Registration for mob6 and its entity class. It has no natural spawn and no renderer of its own.
+ */
+public class mcreator_mob6 {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		{
+			int entityID = MathHelper.func_188210_a().hashCode();
+			mobid = entityID;
+			EntityRegistry.registerModEntity(new ResourceLocation("modname:mob6"), Entitymob6.class, "mob6", entityID, instance, 64, 1, true,
+					0x333333, 0x990000);
+		}
+	}
+
+	public static class Entitymob6 extends EntityZombie {
+		public Entitymob6(World world) {
+			super(world);
+		}
+	}
+}

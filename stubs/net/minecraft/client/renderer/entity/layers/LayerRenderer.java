@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge (stubs/): a plain replacement written from this mod's calls, not the real host.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

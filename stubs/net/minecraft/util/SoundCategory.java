@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (stubs/): a plain replacement written from this mod's calls, not the real host.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (stubs/): a plain replacement written from this mod's calls, not the real host.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+}
