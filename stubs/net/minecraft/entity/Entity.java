@@ -146,10 +146,6 @@ public abstract class Entity implements ICommandSender {
 		this.alwaysRenderNameTag = alwaysRender;
 	}
 
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
-	}
-
 	public boolean func_184222_aU() {
 		return true;
 	}

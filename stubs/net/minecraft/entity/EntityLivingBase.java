@@ -37,14 +37,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotions.get(potion);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return activePotions.containsKey(potion);
-	}
-
-	public Collection<PotionEffect> func_70651_bq() {
-		return activePotions.values();
-	}
-
 	public float func_110143_aJ() {
 		return health;
 	}
@@ -73,14 +65,6 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_184598_c(EnumHand hand) {
 		this.activeHand = hand;
 		this.field_184627_bm = func_184586_b(hand);
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	@Override

@@ -71,10 +71,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
-	public void func_190920_e(int count) {
-		this.stackSize = count;
-	}
-
 	public void func_190917_f(int count) {
 		this.stackSize += count;
 	}
@@ -110,18 +106,8 @@ public final class ItemStack {
 		return other != null && !other.func_190926_b() && func_77973_b() == other.func_77973_b() && itemDamage == other.itemDamage;
 	}
 
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
-		copy.stackTagCompound = stackTagCompound;
-		return copy;
-	}
-
 	public NBTTagCompound func_77978_p() {
 		return stackTagCompound;
-	}
-
-	public void func_77982_d(NBTTagCompound tag) {
-		this.stackTagCompound = tag;
 	}
 
 	public NBTTagList func_77986_q() {

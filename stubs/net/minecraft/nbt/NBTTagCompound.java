@@ -24,10 +24,6 @@ public class NBTTagCompound extends NBTBase {
 		return value instanceof NBTBase ? ((NBTBase) value).func_74732_a() : 0;
 	}
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public boolean func_150297_b(String key, int type) {
 		return values.containsKey(key) && typeOf(values.get(key)) == type;
 	}

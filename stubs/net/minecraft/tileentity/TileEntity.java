@@ -14,16 +14,8 @@ public abstract class TileEntity {
 		this.field_145850_b = world;
 	}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_174878_a(BlockPos pos) {
 		this.field_174879_c = pos;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	public void func_145839_a(NBTTagCompound tag) {

@@ -93,10 +93,6 @@ public class World implements IBlockAccess {
 		pendingUpdates.add(new ScheduledUpdate(pos, block, totalTime + delay));
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	/** Advances one tick and runs the updates now due whose block is still in place. */
 	public void func_72835_b() {
 		++totalTime;

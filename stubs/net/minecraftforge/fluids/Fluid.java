@@ -57,8 +57,4 @@ public class Fluid {
 	public boolean isGaseous() {
 		return isGaseous;
 	}
-
-	public ResourceLocation getStill() {
-		return still;
-	}
 }
