@@ -25,7 +25,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 	public static final AxisAlignedBB field_185506_k = null;
-	protected static final Random RANDOM = new Random();
 	public final Material field_149764_J;
 	public float field_149782_v;
 	public float field_149781_w;
