@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -29,9 +28,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return entries.containsKey(key);
 	}
 
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
 
 	public Collection<V> getValues() {
 		return entries.values();

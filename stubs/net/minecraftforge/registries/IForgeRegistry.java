@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -13,7 +12,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	boolean containsKey(ResourceLocation key);
 
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 }
