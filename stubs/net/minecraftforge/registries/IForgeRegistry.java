@@ -12,6 +12,5 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	boolean containsKey(ResourceLocation key);
 
-
 	Collection<V> getValues();
 }
