@@ -4,6 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -92,8 +93,9 @@ public final class ItemStack {
 	}
 
 	/** Wears the stack by amount when its item can be damaged; worn past the maximum, one item breaks. */
+	/** Wears the stack, unless a creative player holds it. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (func_77958_k() <= 0)
+		if (func_77958_k() <= 0 || entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
 			return;
 		itemDamage += amount;
 		if (itemDamage > func_77958_k()) {

@@ -49,17 +49,20 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * Sets the block; when the block changes, the old tile entity goes, the new block's one is made
-	 * and, on the server, the new block's func_176213_c runs.
+	 * Sets the block; when the block changes, the old block's func_180663_b runs on the server, the
+	 * old tile entity goes, the new block's one is made and, on the server, its func_176213_c runs.
 	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-		Block old = func_180495_p(pos).func_177230_c();
+		IBlockState oldState = func_180495_p(pos);
+		Block old = oldState.func_177230_c();
 		Block block = state.func_177230_c();
 		if (block == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
 		if (old != block) {
+			if (!field_72995_K)
+				old.func_180663_b(this, pos, oldState);
 			tileEntities.remove(pos);
 			if (block instanceof ITileEntityProvider) {
 				TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, 0);

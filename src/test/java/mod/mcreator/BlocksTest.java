@@ -213,7 +213,7 @@ public class BlocksTest extends ModTest {
 		for (int i = 0; i < 256; ++i)
 			chest.func_70299_a(i, new ItemStack(Items.field_151044_h, 64));
 		assertEquals(15, comparator(world));
-		mcreator_bookersuperduper1.block.func_180663_b(world, P, world.func_180495_p(P));
+		world.func_175698_g(P);
 		assertEquals(256, drops(world).size());
 		assertNull(world.func_175625_s(P));
 

@@ -94,6 +94,23 @@ public class BowsTest extends ModTest {
 		return cell;
 	}
 
+	/** The air cell in front of the dirt wall that wall() raises across the flight path. */
+	private static final BlockPos FRONT = new BlockPos(0, 65, 11);
+
+	/** Raises a dirt wall 11.5 blocks ahead of the shooter and ticks until the arrow is gone. */
+	private static World wall(EntityArrow arrow) {
+		World world = arrow.field_70170_p;
+		for (int x = -1; x <= 1; ++x)
+			for (int y = 63; y <= 67; ++y)
+				world.func_180501_a(new BlockPos(x, y, 12), Blocks.field_150346_d.func_176223_P(), 3);
+		for (int tick = 0; !arrow.field_70128_L; ++tick) {
+			assertTrue(tick < 10);
+			arrow.func_70071_h_();
+		}
+		assertFalse(world.field_72996_f.contains(arrow));
+		return world;
+	}
+
 	private static Block block(World world, BlockPos pos) {
 		return world.func_180495_p(pos).func_177230_c();
 	}
@@ -120,32 +137,36 @@ public class BowsTest extends ModTest {
 	}
 
 	@Test
-	public void arcos5ArrowLeavesFrostedIce() {
+	public void arcos5ArrowLeavesFrostedIceInFrontOfAWall() {
 		EntityArrow arrow = fire("arcos5", mcreator_arcos5.EntityArrowCustom.class, Items.field_151100_aR, "block.grass.break");
 		assertFlight(arrow, 2.4F, false, 6, 1);
-		assertSame(Blocks.field_185778_de, block(arrow.field_70170_p, land(arrow)));
+		World world = wall(arrow);
+		assertSame(Blocks.field_185778_de, block(world, FRONT));
+		assertSame(Blocks.field_150346_d, block(world, FRONT.func_177982_a(0, 0, 1)));
 	}
 
 	@Test
-	public void arcos6ArrowExplodes() {
+	public void arcos6ArrowExplodesInFrontOfAWall() {
 		EntityArrow arrow = fire("arcos6", mcreator_arcos6.EntityArrowCustom.class, Item.func_150898_a(Blocks.field_150335_W),
 				"entity.creeper.primed");
 		assertFlight(arrow, 3, false, 2, 1);
-		BlockPos cell = land(arrow);
-		Explosion explosion = arrow.field_70170_p.explosions.get(0);
-		assertEquals(cell.func_177958_n(), explosion.x, 0);
-		assertEquals(cell.func_177956_o(), explosion.y, 0);
-		assertEquals(cell.func_177952_p(), explosion.z, 0);
+		World world = wall(arrow);
+		Explosion explosion = world.explosions.get(0);
+		assertEquals(FRONT.func_177958_n(), explosion.x, 0);
+		assertEquals(FRONT.func_177956_o(), explosion.y, 0);
+		assertEquals(FRONT.func_177952_p(), explosion.z, 0);
 		assertEquals(2, explosion.size, 0);
 		assertTrue(explosion.damagesTerrain);
-		assertSame(Blocks.field_150350_a, block(arrow.field_70170_p, cell.func_177982_a(0, -1, 0)));
+		assertSame(Blocks.field_150350_a, block(world, FRONT.func_177982_a(0, 0, 1)));
 	}
 
 	@Test
-	public void arcos7ArrowLeavesATorch() {
+	public void arcos7ArrowLeavesATorchInFrontOfAWall() {
 		EntityArrow arrow = fire("arcos7", mcreator_arcos7.EntityArrowCustom.class, Items.field_151114_aO, "entity.arrow.shoot");
 		assertFlight(arrow, 8, false, 1, 1);
-		assertSame(Blocks.field_150478_aa, block(arrow.field_70170_p, land(arrow)));
+		World world = wall(arrow);
+		assertSame(Blocks.field_150478_aa, block(world, FRONT));
+		assertSame(Blocks.field_150346_d, block(world, FRONT.func_177982_a(0, 0, 1)));
 	}
 
 	@Test
@@ -190,6 +211,7 @@ public class BowsTest extends ModTest {
 			for (Entity arrow : world.field_72996_f)
 				assertEquals(bow, EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) arrow).field_70251_a);
 			assertEquals(bow, 2, count(infinite, ammo(bow)));
+			assertEquals(bow, 0, creative.field_71071_by.field_70462_a.get(0).func_77952_i());
 		}
 	}
 

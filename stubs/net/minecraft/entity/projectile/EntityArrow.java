@@ -4,6 +4,8 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
@@ -39,11 +41,19 @@ public abstract class EntityArrow extends Entity {
 		this.field_70179_y = z / length * velocity;
 	}
 
-	/** One tick: the arrow moves by its motion. */
+	/** One tick: the arrow moves by its motion in tenth-block steps and sticks in the last air position before a block. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		int steps = (int) Math.ceil(Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y) * 10.0D);
+		double dx = field_70159_w / steps, dy = field_70181_x / steps, dz = field_70179_y / steps;
+		for (int step = 0; step < steps; ++step) {
+			if (field_70170_p.func_180495_p(new BlockPos(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz)).func_177230_c() != Blocks.field_150350_a) {
+				field_70159_w = field_70181_x = field_70179_y = 0.0D;
+				return;
+			}
+			func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+		}
 	}
 
 	public void func_70239_b(double damage) {
