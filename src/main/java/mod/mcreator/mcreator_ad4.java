@@ -1,10 +1,6 @@
 package mod.mcreator;
 
-import java.util.Random;
-
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -23,15 +19,5 @@ public class mcreator_ad4 {
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
-	}
-
-	public int addFuel(ItemStack fuel) {
-		return 0;
-	}
-
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-	}
-
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 }

@@ -1,13 +1,9 @@
 package mod.mcreator;
 
-import java.util.Random;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -39,18 +35,8 @@ public class mcreator_frec1 {
 
 	public static Item block = new Itemfrec1();
 
-	public int addFuel(ItemStack fuel) {
-		return 0;
-	}
-
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
 	public static Object instance;
-
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-	}
-
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-	}
 }

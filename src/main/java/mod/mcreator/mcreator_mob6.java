@@ -1,9 +1,6 @@
 package mod.mcreator;
 
-import java.util.Random;
-
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -20,16 +17,6 @@ public class mcreator_mob6 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-	}
-
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-	}
-
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-	}
-
-	public int addFuel(ItemStack fuel) {
-		return 0;
 	}
 
 	public void registerRenderers() {

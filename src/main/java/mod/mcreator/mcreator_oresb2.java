@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -10,8 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -19,11 +15,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_oresb2 {
-
-	public int addFuel(ItemStack fuel) {
-		return 0;
-	}
-
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
@@ -42,12 +33,6 @@ public class mcreator_oresb2 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("modname:oresb2", "inventory"));
 	}
 
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-	}
-
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-	}
-
 	public static BlockOresb2 block = (BlockOresb2) new BlockOresb2()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Oresb2")
 			.func_149713_g(0)
@@ -56,7 +41,6 @@ public class mcreator_oresb2 {
 	public static Object instance;
 
 	static class BlockOresb2 extends Block {
-
 		protected BlockOresb2() {
 			super(Material.field_151578_c);
 			this.func_149672_a(SoundType.field_185849_b);
