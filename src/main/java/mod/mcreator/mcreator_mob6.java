@@ -13,7 +13,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
  * Registration for mob6 and its entity class. It has no natural spawn and no renderer of its own.
  */
 public class mcreator_mob6 {
-	public int mobid = 0;
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -26,12 +25,8 @@ public class mcreator_mob6 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		{
-			int entityID = MathHelper.func_188210_a().hashCode();
-			mobid = entityID;
-			EntityRegistry.registerModEntity(new ResourceLocation("modname:mob6"), Entitymob6.class, "mob6", entityID, instance, 64, 1, true,
-					0x333333, 0x990000);
-		}
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:mob6"), Entitymob6.class, "mob6", MathHelper.func_188210_a().hashCode(), instance, 64, 1,
+				true, 0x333333, 0x990000);
 	}
 
 	public static class Entitymob6 extends EntityZombie {

@@ -48,11 +48,12 @@ public abstract class EntityArrow extends Entity {
 		int steps = (int) Math.ceil(Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y) * 10.0D);
 		double dx = field_70159_w / steps, dy = field_70181_x / steps, dz = field_70179_y / steps;
 		for (int step = 0; step < steps; ++step) {
-			if (field_70170_p.func_180495_p(new BlockPos(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz)).func_177230_c() != Blocks.field_150350_a) {
+			double x = field_70165_t + dx, y = field_70163_u + dy, z = field_70161_v + dz;
+			if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a) {
 				field_70159_w = field_70181_x = field_70179_y = 0.0D;
 				return;
 			}
-			func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+			func_70107_b(x, y, z);
 		}
 	}
 
