@@ -22,6 +22,7 @@ public abstract class EntityLivingBase extends Entity {
 	private float maxHealth = 20.0F;
 	protected EnumHand activeHand;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	private int itemInUseCount;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -62,18 +63,51 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
+	/** Starts using the stack in the hand; the use counts down from the item's use duration. */
 	public void func_184598_c(EnumHand hand) {
 		this.activeHand = hand;
 		this.field_184627_bm = func_184586_b(hand);
+		this.itemInUseCount = field_184627_bm.func_77973_b().func_77626_a(field_184627_bm);
 	}
 
+	/** The stack in use, or the empty stack. */
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
+	/** Letting go: the item is told how much use was left, then the hand is free. */
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, itemInUseCount);
+		func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		this.activeHand = null;
+		this.field_184627_bm = ItemStack.field_190927_a;
+		this.itemInUseCount = 0;
+	}
+
+	/** One tick: a use whose stack has left the hand ends; otherwise it counts down. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (activeHand != null && func_184586_b(activeHand) != field_184627_bm)
+			func_184602_cy();
+		else if (activeHand != null)
+			--itemInUseCount;
 		func_70636_d();
 	}
 
 	public void func_70636_d() {
+	}
+
+	/** A fall hurts by one point for each block beyond the third, times the multiplier, rounded up. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
 	}
 
 	public void func_70645_a(DamageSource source) {

@@ -9,7 +9,8 @@ public class SoundEvent {
 
 	static {
 		// the vanilla sounds this mod plays
-		for (String name : new String[] { "entity.arrow.shoot", "block.grass.break", "entity.creeper.primed", "item.armor.equip_diamond" })
+		for (String name : new String[] { "entity.arrow.shoot", "block.grass.break", "entity.creeper.primed", "item.armor.equip_diamond", "entity.generic.hurt",
+				"entity.generic.death" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

@@ -43,12 +43,12 @@ public class mcreator_arcos1 {
 	public static Object instance;
 
 	/**
-	 * The id is the hash code of a fresh random UUID, so it changes on every start. Tracking range
+	 * The id is fixed, so the client and the server agree on it. Tracking range
 	 * 64, update interval 1 and velocity updates keep the fast projectile in step on clients.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id, the same on every start
+		int entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletarcos1"),
 				mcreator_arcos1.EntityArrowCustom.class, "entitybulletarcos1", entityID, instance, 64, 1,
 				true);
@@ -196,23 +196,16 @@ public class mcreator_arcos1 {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// This is the cell holding the box's lower corner. Together with its six face
-			// neighbours it decides removal, so the arrow is removed once it is within one block
-			// of anything.
+			// This is the cell holding the box's lower corner; removal waits until the arrow is
+			// stuck in a block.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			{
-				// remove the arrow as soon as it touches any non-air block
-				if (!((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {
+				// remove the arrow as soon as it sticks in a block
+				if (this.field_70254_i) {
 					this.field_70170_p.func_72900_e(this);
 				}
 			}

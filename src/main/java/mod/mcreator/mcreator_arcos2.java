@@ -45,12 +45,12 @@ public class mcreator_arcos2 {
 	public static Object instance;
 
 	/**
-	 * The id is the hash code of a fresh random UUID and differs on every start. Range 64,
+	 * The id is fixed, so the client and the server agree on it. Range 64,
 	 * interval 1 and velocity updates suit a fast projectile.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id, the same on every start
+		int entityID = 3;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletarcos2"),
 				mcreator_arcos2.EntityArrowCustom.class, "entitybulletarcos2", entityID, instance, 64, 1,
 				true);
@@ -129,7 +129,7 @@ public class mcreator_arcos2 {
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				// Damage is 3.0 here, lower than the 5.0 of the first variant. The hit effect in
-				// the collision handler makes up the difference.
+				// the hit handler makes up the difference.
 				entityarrow.func_70239_b(3.0d);
 
 				entityarrow.func_70240_a(3);
@@ -183,8 +183,8 @@ public class mcreator_arcos2 {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
+		protected void func_184548_a(EntityLivingBase entity) {
+			super.func_184548_a(entity);
 
 			// Adding 0.001 before flooring moves a corner at 2.9995 into cell 3.
 			int i1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
@@ -193,7 +193,7 @@ public class mcreator_arcos2 {
 			World world = this.field_70170_p;
 
 			// The effect lasts 50 ticks, which is 2.5 seconds at 20 ticks a second. Amplifier 10
-			// is level 11. It applies each time a player touches the arrow.
+			// is level 11. It applies to each living entity the arrow hits.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 50, 10));
 			}
@@ -202,22 +202,16 @@ public class mcreator_arcos2 {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// This is the cell under the box's lower corner. If it or any of its six face
-			// neighbours is not air, the arrow is removed one block short of the surface.
+			// This is the cell under the box's lower corner; removal waits until the arrow is
+			// stuck in a block.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			{
-				// remove the arrow as soon as it touches any non-air block
-				if (!((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)
-						&& (getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {
+				// remove the arrow as soon as it sticks in a block
+				if (this.field_70254_i) {
 					this.field_70170_p.func_72900_e(this);
 				}
 			}

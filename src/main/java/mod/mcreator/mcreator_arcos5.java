@@ -81,9 +81,8 @@ public class mcreator_arcos5 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from the hash of a random UUID, so it is not the same from one launch to
-		// the next.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, so it is the same from one launch to the next and on both sides.
+		int entityID = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletarcos5"),
 				EntityArrowCustom.class, "entitybulletarcos5", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
@@ -200,20 +199,15 @@ public class mcreator_arcos5 {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			// The arrow's own cell: a stuck arrow rests just in front of the block it hit.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			// The shooter is read here but not used.
 			Entity entity = this.field_70250_c;
-			// Turn the hit spot into a block once the arrow touches anything that isn't air
-			if ((((getBlock(world, i, j, k) != (Blocks.field_150350_a))
-					|| (getBlock(world, i, j - 1, k) != (Blocks.field_150350_a))
-					|| (getBlock(world, i, j + 1, k) != (Blocks.field_150350_a))
-					|| (getBlock(world, i + 1, j, k) != (Blocks.field_150350_a))
-					|| (getBlock(world, i - 1, j, k) != (Blocks.field_150350_a))
-					|| (getBlock(world, i, j, k + 1) != (Blocks.field_150350_a))
-					|| (getBlock(world, i, j, k - 1) != (Blocks.field_150350_a))))) {
+			// Turn the hit spot into a block once the arrow sticks in a block
+			if (this.field_70254_i) {
 				{
 
 					// Flag 3 updates the neighbours and sends the change to clients.

@@ -77,8 +77,8 @@ public class mcreator_arcos6 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The random UUID hash gives a different entity id on each launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, the same on each launch and on both sides.
+		int entityID = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletarcos6"),
 				EntityArrowCustom.class, "entitybulletarcos6", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
@@ -185,19 +185,14 @@ public class mcreator_arcos6 {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			// The arrow's own cell: a stuck arrow rests just in front of the block it hit.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			// Explode once the arrow touches anything that isn't air
-			if ((((getBlock(world, i, j, k) != (Blocks.field_150350_a))
-					|| (getBlock(world, i, j - 1, k) != (Blocks.field_150350_a))
-					|| (getBlock(world, i, j + 1, k) != (Blocks.field_150350_a))
-					|| (getBlock(world, i + 1, j, k) != (Blocks.field_150350_a))
-					|| (getBlock(world, i - 1, j, k) != (Blocks.field_150350_a))
-					|| (getBlock(world, i, j, k + 1) != (Blocks.field_150350_a))
-					|| (getBlock(world, i, j, k - 1) != (Blocks.field_150350_a))))) {
+			// Explode once the arrow sticks in a block
+			if (this.field_70254_i) {
 				{
 
 					// Strength 2 with no exploding entity. The final true lets the blast break

@@ -82,7 +82,7 @@ public class mcreator_arcos7 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			final int entityID = MathHelper.func_188210_a().hashCode();
+			final int entityID = 6;
 			EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletarcos7"),
 			 EntityArrowCustom.class, "entitybulletarcos7", entityID, instance, 64, 1, true);
 		}
@@ -204,24 +204,17 @@ public EntityArrowCustom (World par1World, EntityLivingBase par2EntityLivingBase
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		{
-			// The +0.001 nudges a value that sits just under an integer before flooring. For
-			// example, 4.9995 floors to 5, not 4.
-			final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			// The arrow's own cell: a stuck arrow rests just in front of the block it hit.
+			final int i = MathHelper.func_76128_c(this.field_70165_t);
 			{
-				final int i0 = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+				final int i0 = MathHelper.func_76128_c(this.field_70163_u);
 				{
-					final int i1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+					final int i1 = MathHelper.func_76128_c(this.field_70161_v);
 					final World world = this.field_70170_p;
 					final Entity entity = this.field_70250_c;
-					// place a torch and vanish as soon as any neighbouring block is not air
-					if (((this.getBlock((this.field_70170_p), (int) i, (int) i0, (int) i1) != Blocks.field_150350_a) || (this.getBlock((this.field_70170_p), (int) i, (int) (i0 - 1), (int) i1) != Blocks.field_150350_a)
-					 ||(this.getBlock((this.field_70170_p), (int) i, (int) (i0 + 1), (int) i1) != Blocks.field_150350_a) 
-					 || (this.getBlock((this.field_70170_p), (int) (i + 1), (int) i0, (int) i1) != Blocks.field_150350_a) 
-					  || (this.getBlock((this.field_70170_p), (int) (i - 1), (int) i0, (int) i1) != Blocks.field_150350_a) 
-					|| (this.getBlock((this.field_70170_p), (int) i, (int) i0, (int) (i1 + 1)) != Blocks.field_150350_a) 
-					|| (this.getBlock((this.field_70170_p), (int) i, (int) i0, (int) (i1 - 1)) != Blocks.field_150350_a))) {
-						// The block is placed at the arrow's own cell (i, i0, i1) with flag 3,
-						// even when that cell is the non-air one.
+					// place a torch and vanish as soon as the arrow sticks in a block
+					if (this.field_70254_i) {
+						// The block is placed at the arrow's own cell (i, i0, i1) with flag 3.
 						world.func_180501_a(new BlockPos((int) i, (int) i0, (int) i1), net.minecraft.init.Blocks.field_150478_aa.func_176223_P(), 3);
 						this.field_70170_p.func_72900_e(this);
 					}

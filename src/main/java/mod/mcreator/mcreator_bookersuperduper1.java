@@ -319,10 +319,11 @@ public class mcreator_bookersuperduper1 {
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				}
-				if(entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151110_aK, (int) -1, (int) 1,
-							null);
+					if(entity instanceof EntityPlayer) {
+						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151110_aK, (int) -1, (int) 1,
+								null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_b1.block, (int) -1, (int) 1, null);
+					}
 				}
 			}
 			if((entity.field_71071_by.func_70448_g() != null)
@@ -333,23 +334,18 @@ public class mcreator_bookersuperduper1 {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151152_bP, (int) -1, (int) 1,
 									null);
 						}
-					}
-					if(entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151079_bi, (int) -1, (int) 1, null);
-					}
-					if(entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151072_bj, (int) -1, (int) 1, null);
-					}
-				}
-				// Checked again after the func_174925_a calls above. The drop happens only if both
-				// items still pass the check at that point.
-				if((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151079_bi))
-						&& (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151072_bj))))) {
-					if(!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x + 0D, (y + 1) + 0D, z + 0D,
-								new ItemStack(Items.field_185160_cR, (int) (1), (int) (0)));
-						entityToSpawn.func_174867_a((int) 10);
-						world.func_72838_d(entityToSpawn);
+						if(entity instanceof EntityPlayer) {
+							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151079_bi, (int) -1, (int) 1, null);
+						}
+						if(entity instanceof EntityPlayer) {
+							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151072_bj, (int) -1, (int) 1, null);
+						}
+						if(!world.field_72995_K) {
+							EntityItem entityToSpawn = new EntityItem(world, x + 0D, (y + 1) + 0D, z + 0D,
+									new ItemStack(Items.field_185160_cR, (int) (1), (int) (0)));
+							entityToSpawn.func_174867_a((int) 10);
+							world.func_72838_d(entityToSpawn);
+						}
 					}
 				}
 			}

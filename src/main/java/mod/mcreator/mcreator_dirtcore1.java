@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -114,8 +113,6 @@ public class mcreator_dirtcore1 {
 	        int x = pos.func_177958_n();
 	        int y = pos.func_177956_o();
 	        int z = pos.func_177952_p();
-	        
-	        EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 	        
 	        // When the block below matches, the core moves down: its own spot is cleared and the
 	        // block below becomes a core. The later checks still use the original x, y, z.

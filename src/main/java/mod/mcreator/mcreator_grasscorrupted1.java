@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -111,7 +110,6 @@ public class mcreator_grasscorrupted1 {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			// The block below matching Blocks.field_150346_d is cleared and then set to
 			// mcreator_dirtcore1's default state.
 			if (((world.func_180495_p(new BlockPos(i, (j - 1), k))).func_177230_c() == Blocks.field_150346_d)) {
@@ -179,7 +177,6 @@ public class mcreator_grasscorrupted1 {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 		    {
 			   // This schedules the first call to func_180650_b, which then keeps rescheduling
 			   // itself.

@@ -239,8 +239,6 @@ public class mcreator_macchinarius1 {
 
 			int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-
 			// The three checks run in order against the same position. Once one converts the
 			// block, the later checks see the converted block.
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == mcreator_fluidore1.block) {

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -25,7 +24,7 @@ public class mcreator_mob6 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("modname:mob6"), Entitymob6.class, "mob6", MathHelper.func_188210_a().hashCode(), instance, 64, 1,
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:mob6"), Entitymob6.class, "mob6", 97, instance, 64, 1,
 				true, 0x333333, 0x990000);
 	}
 

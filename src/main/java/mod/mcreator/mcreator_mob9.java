@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -78,7 +77,7 @@ public class mcreator_mob9 {
 
     public void preInit(FMLPreInitializationEvent event) {
         {
-            int entityID = MathHelper.func_188210_a().hashCode();
+            int entityID = 35;
             // Keeps the same id that is passed to registerModEntity below, so it can be read back
             // later.
             mobid = entityID;
@@ -146,11 +145,11 @@ public class mcreator_mob9 {
         }
 
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
         }
 
         @Override
@@ -168,7 +167,6 @@ public class mcreator_mob9 {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(l, damageMultiplier);
             Entity entity = this;
         }
 

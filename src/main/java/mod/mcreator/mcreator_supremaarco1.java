@@ -75,7 +75,12 @@ public class mcreator_supremaarco1 {
         
         /*Custom Entity Renderers*/
         
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151100_aR, (int) (1), 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151100_aR, (int) (1), 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()) {
+        	@Override
+        	public ItemStack func_177082_d(Entity entity) {
+        		return new ItemStack(Items.field_151100_aR, (int) (1), 1);
+        	}
+        });
         
     }
     
@@ -90,7 +95,7 @@ public class mcreator_supremaarco1 {
      */
     public void preInit(FMLPreInitializationEvent event) {
     	
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 43;
         EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletsupremaarco1"), EntityArrowCustom.class, "modname:entitybulletsupremaarco1", entityID, instance, 64, 1, true);
 
 		/*Register Blocks & Items*/
@@ -118,12 +123,6 @@ public class mcreator_supremaarco1 {
             setRegistryName("supremaarco1");
 	        func_77637_a(CreativeTabs.field_78040_i);
 		}
-			/**
-			 * There is one flag per item object, not per stack. It is set when use starts and
-			 * cleared on release, and firing only happens while it is true.
-			 */
-			boolean active = false; 
-            
             public int func_77626_a(ItemStack par1ItemStack) {
                 return 72000;
             }
@@ -136,18 +135,16 @@ public class mcreator_supremaarco1 {
             public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
                 ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
                 par3EntityPlayer.func_184598_c(hand);
-                active = true;
                 
                 return ar;
             }
             
             /**
-             * Clearing the flag here is the only thing that stops the per-tick firing.
+             * Runs on release, when the holder's use of the stack ends; that ends the per-tick firing.
              */
             @Override
             public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
             super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-            active = false;   
             }
 
             // while the bow is drawn, fires one arrow per tick
@@ -159,9 +156,9 @@ public class mcreator_supremaarco1 {
                 // arrow's pickup is set to CREATIVE_ONLY.
                 boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
-                // Fires only if the stack in the checked slot is this very item, so holding it
-                // elsewhere does nothing.
-                if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
+                // Fires only while this holder is using this very stack and the stack in the checked
+                // slot is this item, so holding it elsewhere or not drawn does nothing.
+                if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
                  && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) 
                 { 
                 
@@ -251,7 +248,7 @@ public class mcreator_supremaarco1 {
 		@Override
 		public void func_70071_h_() {
 			
-			// super runs first, so the block check uses the position after this tick's movement.
+			// super runs first, so the check sees whether this tick's movement stuck the arrow.
 			super.func_70071_h_();
     		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 
@@ -261,8 +258,8 @@ public class mcreator_supremaarco1 {
             World world = this.field_70170_p;
             Entity entity = this.field_70250_c; 
             
-            // remove the arrow as soon as it or any neighbouring block is not air
-            if ((getBlock(world, (int)i, (int)j, (int)k) != Blocks.field_150350_a || getBlock(world, (int)i, (int)j-1, (int)k) != Blocks.field_150350_a || getBlock(world, (int)i, (int)j+1, (int)k) != Blocks.field_150350_a || getBlock(world, (int)i+1, (int)j, (int)k) != Blocks.field_150350_a || getBlock(world, (int)i-1, (int)j, (int)k) != Blocks.field_150350_a || getBlock(world, (int)i, (int)j, (int)k+1) != Blocks.field_150350_a || getBlock(world, (int)i, (int)j, (int)k-1) != Blocks.field_150350_a  )) {
+            // remove the arrow as soon as it sticks in a block
+            if (this.field_70254_i) {
 				{
 					world.func_72900_e(this);
 				}					

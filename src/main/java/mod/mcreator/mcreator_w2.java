@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -60,19 +61,18 @@ public class mcreator_w2 {
 			float partialTicks = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// With partialTicks at 1, the position is current. For example, feet at (10.3, 64.0,
-			// -4.6) give x = 10, y = 65, z = -4, since casts truncate toward zero.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// -4.6) give x = 10, y = 65, z = -5: x and z round down, so the cell is the one stood in.
+			int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// consume one manas1 item to place a stone block below the player
 			if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_manas1.block)))) {
 				// This holds for any non-null entity, because the parameter is already declared as
 				// EntityPlayer.
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(mcreator_manas1.block, -1, 1, null);
-				// Continuing the example, the block goes to (9, 63, -5). That is one lower than
-				// the feet row and diagonally offset in x and z.
-				world.func_180501_a(new BlockPos(x - 1, y - 2, z - 1), Blocks.field_150348_b.func_176223_P(), 3);
+				// Continuing the example, the block goes to (10, 63, -5), right under the feet.
+				world.func_180501_a(new BlockPos(x, y - 2, z), Blocks.field_150348_b.func_176223_P(), 3);
 			}
 			return ar;
 		}
@@ -86,7 +86,7 @@ public class mcreator_w2 {
 	}
 
 	/**
-	 * The effective-block array is empty, so func_150893_a always returns 0 for every block.
+	 * The effective-block array is empty, so func_150893_a returns the plain speed 1 for every block.
 	 */
 	static class ItemW2 extends Item {
 		private Block[] blocksEffectiveAgainst = new Block[]{};
@@ -108,7 +108,7 @@ public class mcreator_w2 {
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0F;
+			return 1F;
 		}
 
 		public boolean func_77662_d() {

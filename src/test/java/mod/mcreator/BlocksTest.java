@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Random;
 
@@ -28,7 +29,9 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fluids.BlockFluidBase;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
 
 /** K1-K7: the mod's blocks placed in a world and acted on as the host does. */
 public class BlocksTest extends ModTest {
@@ -138,6 +141,29 @@ public class BlocksTest extends ModTest {
 		assertEquals(mcreator_legnocore.block, at(world, 0, 1, 0));
 	}
 
+	/** A dedicated server has no client classes, yet the spreading blocks and the machine place and tick there. */
+	@Test
+	public void blocksTickOnADedicatedServer() throws Exception {
+		Field side = FMLCommonHandler.class.getDeclaredField("side");
+		side.setAccessible(true);
+		side.set(FMLCommonHandler.instance(), Side.SERVER);
+		try {
+			WorldServer world = world();
+			set(world, 0, -1, 0, Blocks.field_150346_d);
+			set(world, 0, 0, 0, block("dirtcore1"));
+			set(world, 4, -1, 0, Blocks.field_150346_d);
+			set(world, 4, 0, 0, block("grasscorrupted1"));
+			set(world, 8, -1, 0, mcreator_fluidore1.block);
+			set(world, 8, 0, 0, block("macchinarius1"));
+			ticks(world, 1000);
+			assertEquals(mcreator_dirtcore1.block, at(world, 0, -1, 0));
+			assertEquals(mcreator_dirtcore1.block, at(world, 4, -1, 0));
+			assertEquals(Blocks.field_150350_a, at(world, 8, -1, 0));
+		} finally {
+			side.set(FMLCommonHandler.instance(), Side.CLIENT);
+		}
+	}
+
 	@Test
 	public void flameblockTradesOresWithersAndDropsMatter() {
 		Item[] paid = { Items.field_151044_h, Items.field_151042_j, Items.field_151043_k, Items.field_151137_ax, Items.field_151045_i, Items.field_151166_bC, mcreator_manas1.block };
@@ -219,17 +245,16 @@ public class BlocksTest extends ModTest {
 
 		EntityPlayerMP player = trade(Items.field_151110_aK, mcreator_b1.block);
 		dropped(player.field_70170_p, Items.field_151063_bx, 1);
-		assertEquals(1, count(player, mcreator_b1.block));
-		player = trade(Items.field_151152_bP, Items.field_151079_bi, Items.field_151079_bi, Items.field_151072_bj, Items.field_151072_bj);
+		assertEquals(0, count(player, Items.field_151110_aK) + count(player, mcreator_b1.block));
+		player = trade(Items.field_151152_bP, Items.field_151079_bi, Items.field_151072_bj);
 		dropped(player.field_70170_p, Items.field_185160_cR, 1);
-		assertEquals(1, count(player, Items.field_151079_bi));
-		assertEquals(1, count(player, Items.field_151072_bj));
+		assertEquals(0, count(player, Items.field_151152_bP) + count(player, Items.field_151079_bi) + count(player, Items.field_151072_bj));
 		player = trade(mcreator_wander1111111.block, Items.field_151144_bL);
 		dropped(player.field_70170_p, Item.func_150898_a(Blocks.field_150474_ac), 1);
 		assertEquals(0, count(player, Items.field_151144_bL));
 	}
 
-	/** No name saved falls back to the key; egg without b1 and an elytra trade short of pearls or rods give nothing. */
+	/** No name saved falls back to the key; egg without b1 and an elytra trade without a rod give and use nothing. */
 	@Test
 	public void bookerBranches() {
 		WorldServer world = world();
@@ -237,10 +262,10 @@ public class BlocksTest extends ModTest {
 		assertEquals("container.bookersuperduper1", reloaded((TileEntityCustom) world.func_175625_s(P)).func_70005_c_());
 		EntityPlayerMP player = trade(Items.field_151110_aK);
 		assertTrue(drops(player.field_70170_p).isEmpty());
-		assertEquals(0, count(player, Items.field_151110_aK));
-		player = trade(Items.field_151152_bP, Items.field_151079_bi, Items.field_151072_bj);
+		assertEquals(1, count(player, Items.field_151110_aK));
+		player = trade(Items.field_151152_bP, Items.field_151079_bi);
 		assertTrue(drops(player.field_70170_p).isEmpty());
-		assertEquals(0, count(player, Items.field_151152_bP) + count(player, Items.field_151079_bi) + count(player, Items.field_151072_bj));
+		assertEquals(2, count(player, Items.field_151152_bP) + count(player, Items.field_151079_bi));
 	}
 
 	@Test

@@ -80,14 +80,14 @@ public class BowsTest extends ModTest {
 		assertEquals(knockback, arrow.getKnockbackStrength());
 	}
 
-	/** Ticks the arrow in open air (it flies on), then over a stone (it is removed); returns its last cell. */
+	/** Ticks the arrow in open air (it flies on), then into a stone (it is removed); returns the stone's cell. */
 	private static BlockPos land(EntityArrow arrow) {
 		double z = arrow.field_70161_v;
 		arrow.func_70071_h_();
 		assertFalse(arrow.field_70128_L);
 		assertEquals(z + arrow.field_70179_y, arrow.field_70161_v, 1e-9);
 		BlockPos cell = new BlockPos(arrow.field_70165_t, arrow.field_70163_u, arrow.field_70161_v + arrow.field_70179_y);
-		arrow.field_70170_p.func_180501_a(cell.func_177982_a(0, -1, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		arrow.field_70170_p.func_180501_a(cell, Blocks.field_150348_b.func_176223_P(), 3);
 		arrow.func_70071_h_();
 		assertTrue(arrow.field_70128_L);
 		assertFalse(arrow.field_70170_p.field_72996_f.contains(arrow));
@@ -97,12 +97,12 @@ public class BowsTest extends ModTest {
 	/** The air cell in front of the dirt wall that wall() raises across the flight path. */
 	private static final BlockPos FRONT = new BlockPos(0, 65, 11);
 
-	/** Raises a dirt wall 11.5 blocks ahead of the shooter and ticks until the arrow is gone. */
-	private static World wall(EntityArrow arrow) {
+	/** Raises a dirt wall at z (11.5 blocks ahead of the shooter for 12 or -12) and ticks until the arrow is gone. */
+	private static World wall(EntityArrow arrow, int z) {
 		World world = arrow.field_70170_p;
 		for (int x = -1; x <= 1; ++x)
 			for (int y = 63; y <= 67; ++y)
-				world.func_180501_a(new BlockPos(x, y, 12), Blocks.field_150346_d.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150346_d.func_176223_P(), 3);
 		for (int tick = 0; !arrow.field_70128_L; ++tick) {
 			assertTrue(tick < 10);
 			arrow.func_70071_h_();
@@ -120,37 +120,45 @@ public class BowsTest extends ModTest {
 		EntityArrow arrow = fire("arcos1", mcreator_arcos1.EntityArrowCustom.class, Items.field_151032_g, "entity.arrow.shoot");
 		assertFlight(arrow, 2, true, 5, 3);
 		BlockPos cell = land(arrow);
-		assertSame(Blocks.field_150350_a, block(arrow.field_70170_p, cell));
-		assertSame(Blocks.field_150348_b, block(arrow.field_70170_p, cell.func_177982_a(0, -1, 0)));
+		assertSame(Blocks.field_150348_b, block(arrow.field_70170_p, cell));
 	}
 
+	/** The player the arrow hits gets nausea, the shooter none. */
 	@Test
-	public void arcos2ArrowGivesNauseaToAPlayerTouchingIt() {
+	public void arcos2ArrowGivesNauseaToWhatItHits() {
 		EntityArrow arrow = fire("arcos2", mcreator_arcos2.EntityArrowCustom.class, Items.field_151032_g, "entity.arrow.shoot");
 		assertFlight(arrow, 2, true, 3, 3);
-		EntityPlayerMP other = player(arrow.field_70170_p, 0, 64, 0, null, 0);
-		arrow.func_70100_b_(other);
-		PotionEffect nausea = other.func_70660_b(MobEffects.field_76431_k);
+		EntityPlayerMP target = player(arrow.field_70170_p, 0.5, 64, 6.5, null, 0);
+		arrow.field_70170_p.func_72838_d(target);
+		for (int tick = 0; !arrow.field_70128_L; ++tick) {
+			assertTrue(tick < 5);
+			arrow.func_70071_h_();
+		}
+		PotionEffect nausea = target.func_70660_b(MobEffects.field_76431_k);
 		assertEquals(50, nausea.func_76459_b());
 		assertEquals(10, nausea.func_76458_c());
-		land(arrow);
+		assertEquals(null, ((EntityPlayer) arrow.field_70250_c).func_70660_b(MobEffects.field_76431_k));
 	}
 
 	@Test
 	public void arcos5ArrowLeavesFrostedIceInFrontOfAWall() {
 		EntityArrow arrow = fire("arcos5", mcreator_arcos5.EntityArrowCustom.class, Items.field_151100_aR, "block.grass.break");
 		assertFlight(arrow, 2.4F, false, 6, 1);
-		World world = wall(arrow);
+		World world = wall(arrow, 12);
 		assertSame(Blocks.field_185778_de, block(world, FRONT));
 		assertSame(Blocks.field_150346_d, block(world, FRONT.func_177982_a(0, 0, 1)));
 	}
 
+	/** Flying along a stone row beside its path, it explodes only at the wall ahead. */
 	@Test
 	public void arcos6ArrowExplodesInFrontOfAWall() {
 		EntityArrow arrow = fire("arcos6", mcreator_arcos6.EntityArrowCustom.class, Item.func_150898_a(Blocks.field_150335_W),
 				"entity.creeper.primed");
 		assertFlight(arrow, 3, false, 2, 1);
-		World world = wall(arrow);
+		for (int z = 0; z < 11; ++z)
+			arrow.field_70170_p.func_180501_a(new BlockPos(1, 65, z), Blocks.field_150348_b.func_176223_P(), 3);
+		World world = wall(arrow, 12);
+		assertEquals(1, world.explosions.size());
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(FRONT.func_177958_n(), explosion.x, 0);
 		assertEquals(FRONT.func_177956_o(), explosion.y, 0);
@@ -160,13 +168,22 @@ public class BowsTest extends ModTest {
 		assertSame(Blocks.field_150350_a, block(world, FRONT.func_177982_a(0, 0, 1)));
 	}
 
+	/** Shot toward +z and toward -z, the torch stands in front of the wall, which stays. */
 	@Test
 	public void arcos7ArrowLeavesATorchInFrontOfAWall() {
 		EntityArrow arrow = fire("arcos7", mcreator_arcos7.EntityArrowCustom.class, Items.field_151114_aO, "entity.arrow.shoot");
 		assertFlight(arrow, 8, false, 1, 1);
-		World world = wall(arrow);
+		World world = wall(arrow, 12);
 		assertSame(Blocks.field_150478_aa, block(world, FRONT));
 		assertSame(Blocks.field_150346_d, block(world, FRONT.func_177982_a(0, 0, 1)));
+		WorldServer back = world();
+		EntityPlayerMP player = player(back, 0.5, 64, 0.5, item("arcos7"), 1);
+		player.func_70012_b(0.5, 64, 0.5, 180.0F, 0.0F);
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_frec1.block));
+		click(back, player, "arcos7");
+		wall((EntityArrow) back.field_72996_f.get(0), -12);
+		assertSame(Blocks.field_150478_aa, block(back, new BlockPos(0, 65, -11)));
+		assertSame(Blocks.field_150346_d, block(back, new BlockPos(0, 65, -12)));
 	}
 
 	@Test
@@ -179,7 +196,7 @@ public class BowsTest extends ModTest {
 		player.func_70071_h_();
 		EntityArrow arrow = shot(world, player, Items.field_151032_g, mcreator_supremaarco1.EntityArrowCustom.class,
 				Items.field_151100_aR, "item.armor.equip_diamond");
-		mcreator_supremaarco1.block.func_77615_a(player.field_71071_by.func_70448_g(), world, player, 0);
+		player.func_184597_cx();
 		assertFlight(arrow, 1.2F, false, 1, 1);
 		assertTrue(arrow.func_70027_ad());
 		land(arrow);
@@ -227,23 +244,26 @@ public class BowsTest extends ModTest {
 		}
 	}
 
+	/** Only the holder drawing it fires, while it stays selected and supplied; switching slots or letting go stops it. */
 	@Test
-	public void supremaarco1FiresOnlyWhileArmedSelectedAndSupplied() {
+	public void supremaarco1FiresOnlyWhileDrawnSelectedAndSupplied() {
 		Item bow = mcreator_supremaarco1.block;
 		WorldServer world = world();
 		EntityPlayerMP player = player(world, 0.5, 64, 0.5, bow, 1);
+		EntityPlayerMP holder = player(world, 5.5, 64, 0.5, bow, 1);
+		holder.field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 3));
 		bow.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		player.func_70071_h_();
 		assertEquals(0, world.field_72996_f.size());
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 3));
 		player.func_70071_h_();
+		holder.func_70071_h_();
 		player.func_70071_h_();
 		assertEquals(2, world.field_72996_f.size());
 		player.field_71071_by.field_70461_c = 1;
 		player.func_70071_h_();
 		assertEquals(2, world.field_72996_f.size());
 		player.field_71071_by.field_70461_c = 0;
-		bow.func_77615_a(player.field_71071_by.func_70448_g(), world, player, 0);
 		player.func_70071_h_();
 		assertEquals(2, world.field_72996_f.size());
 		assertEquals(1, count(player, Items.field_151032_g));
@@ -253,12 +273,15 @@ public class BowsTest extends ModTest {
 		assertEquals(3, world.field_72996_f.size());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(2)).field_70251_a);
 		assertEquals(1, count(player, Items.field_151032_g));
+		player.func_184597_cx();
+		player.func_70071_h_();
+		assertEquals(3, world.field_72996_f.size());
 		World client = new World(0, true);
 		EntityPlayerSP alex = new EntityPlayerSP(client, "Alex");
 		alex.field_71071_by.field_70462_a.set(0, new ItemStack(bow));
 		alex.field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 2));
+		bow.func_77659_a(client, alex, EnumHand.MAIN_HAND);
 		alex.func_70071_h_();
 		assertEquals(0, client.field_72996_f.size());
-		bow.func_77615_a(alex.field_71071_by.func_70448_g(), client, alex, 0);
 	}
 }

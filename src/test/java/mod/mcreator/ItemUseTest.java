@@ -234,6 +234,7 @@ public class ItemUseTest extends ModTest {
 		assertEffect(player, MobEffects.field_76439_r, 30, 10);
 	}
 
+	/** The stone goes right under the feet, on either side of zero. */
 	@Test
 	public void w2SpendsOneManas1ToPlaceStone() {
 		WorldServer world = world();
@@ -241,7 +242,10 @@ public class ItemUseTest extends ModTest {
 		player.field_71071_by.func_70441_a(new ItemStack(item("manas1"), 3));
 		rightClick(item("w2"), world, player);
 		assertEquals(2, count(player, item("manas1")));
-		assertSame(Blocks.field_150348_b, at(world, new BlockPos(9, 63, 19)));
+		assertSame(Blocks.field_150348_b, at(world, new BlockPos(10, 63, 20)));
+		player.func_70012_b(-3.7, 64, -4.6, 0, 0);
+		rightClick(item("w2"), world, player);
+		assertSame(Blocks.field_150348_b, at(world, new BlockPos(-4, 63, -5)));
 	}
 
 	@Test
@@ -339,7 +343,7 @@ public class ItemUseTest extends ModTest {
 		WorldServer world = world();
 		EntityPlayerMP player = steve(world, "w2", 1);
 		rightClick(item("w2"), world, player);
-		assertSame(Blocks.field_150350_a, at(world, new BlockPos(9, 63, 19)));
+		assertSame(Blocks.field_150350_a, at(world, new BlockPos(10, 63, 20)));
 		rightClick(item("jet1"), world, player);
 		assertNull(player.func_70660_b(MobEffects.field_188424_y));
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 2));

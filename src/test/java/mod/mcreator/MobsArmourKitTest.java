@@ -144,6 +144,16 @@ public class MobsArmourKitTest extends ModTest {
 		}
 	}
 
+	/** A ten-block fall costs each mob seven points, once. */
+	@Test
+	public void mobsTakeFallDamageOnce() {
+		for (EntityLiving mob : new EntityLiving[] { new mcreator_mob1.Entitymob1(world()), new mcreator_mob9.Entitymob9(world()), new mcreator_mob10.Entitymob10(world()) }) {
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(10.0F, 1.0F);
+			assertEquals(mob.getClass().getSimpleName(), health - 7.0F, mob.func_110143_aJ(), 0.0F);
+		}
+	}
+
 	@Test
 	public void mob10HasNoNaturalSpawn() {
 		assertSpawns(mcreator_mob10.Entitymob10.class, 0, 0, 0);

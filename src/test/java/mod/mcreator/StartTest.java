@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -53,6 +55,11 @@ public class StartTest extends ModTest {
 			assertTrue(block, ForgeRegistries.BLOCKS.containsKey(rl(block)));
 		assertEquals(5, FluidRegistry.getBucketFluids().size());
 		assertEquals(10, EntityRegistry.ENTITIES.size());
+		Set<Integer> ids = new TreeSet<Integer>();
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.ENTITIES)
+			ids.add(entity.modId);
+		// fixed, so a dedicated server and its clients register each entity under the same id
+		assertEquals("[2, 3, 4, 5, 6, 33, 34, 35, 43, 97]", ids.toString());
 		assertEquals(45, GameRegistry.RECIPES.size());
 		assertSame(mcreator_mm2.block, GameRegistry.SMELTING.get(0).input);
 		assertSame(mcreator_bookersuperduper1.TileEntityCustom.class, GameRegistry.TILE_ENTITIES.get("TileEntitybookersuperduper1"));

@@ -174,7 +174,8 @@ public class Loader {
 			System.out.println("mesh       " + item.getRegistryName() + " " + ModelLoader.MESH_DEFINITIONS.get(item).func_178113_a(new ItemStack(item)));
 		for (Block block : ModelLoader.STATE_MAPPERS.keySet())
 			System.out.println("state map  " + block.getRegistryName() + " " + ModelLoader.STATE_MAPPERS.get(block).getModelLocation(block.func_176223_P()));
-		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels().entrySet())
-			System.out.println("model      " + model.getKey().getRegistryName() + " " + model.getValue().values());
+		if (side == Side.CLIENT)
+			for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels().entrySet())
+				System.out.println("model      " + model.getKey().getRegistryName() + " " + model.getValue().values());
 	}
 }
