@@ -94,6 +94,14 @@ public class BowsTest extends ModTest {
 		return cell;
 	}
 
+	/** Ticks the arrow until it is gone, within the given number of ticks. */
+	private static void fly(EntityArrow arrow, int ticks) {
+		for (int tick = 0; !arrow.field_70128_L; ++tick) {
+			assertTrue(tick < ticks);
+			arrow.func_70071_h_();
+		}
+	}
+
 	/** The air cell in front of the dirt wall that wall() raises across the flight path. */
 	private static final BlockPos FRONT = new BlockPos(0, 65, 11);
 
@@ -103,10 +111,7 @@ public class BowsTest extends ModTest {
 		for (int x = -1; x <= 1; ++x)
 			for (int y = 63; y <= 67; ++y)
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150346_d.func_176223_P(), 3);
-		for (int tick = 0; !arrow.field_70128_L; ++tick) {
-			assertTrue(tick < 10);
-			arrow.func_70071_h_();
-		}
+		fly(arrow, 10);
 		assertFalse(world.field_72996_f.contains(arrow));
 		return world;
 	}
@@ -130,10 +135,7 @@ public class BowsTest extends ModTest {
 		assertFlight(arrow, 2, true, 3, 3);
 		EntityPlayerMP target = player(arrow.field_70170_p, 0.5, 64, 6.5, null, 0);
 		arrow.field_70170_p.func_72838_d(target);
-		for (int tick = 0; !arrow.field_70128_L; ++tick) {
-			assertTrue(tick < 5);
-			arrow.func_70071_h_();
-		}
+		fly(arrow, 5);
 		PotionEffect nausea = target.func_70660_b(MobEffects.field_76431_k);
 		assertEquals(50, nausea.func_76459_b());
 		assertEquals(10, nausea.func_76458_c());
