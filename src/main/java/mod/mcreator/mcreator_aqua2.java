@@ -84,7 +84,7 @@ public class mcreator_aqua2 {
 	public void load(FMLInitializationEvent event) {
 		// Reads item and mcreator_item4.block when called, so preInit must already have set them.
 		// The pattern puts '1' directly above '4' in the middle column and yields one aqua2 item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:Aqua2"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:Aqua2"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				" 1 ", " 4 ", "   ", '1', mcreator_item4.block, '4', Items.field_151131_as);
 	}
 

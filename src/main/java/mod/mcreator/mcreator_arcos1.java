@@ -64,7 +64,7 @@ public class mcreator_arcos1 {
 		}
 		// recipe load
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:arcos1"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "01 ", "345", " 78", '0', Items.field_151031_f, '1',
+				new ItemStack(block, 1), new Object[] { "01 ", "345", " 78", '0', Items.field_151031_f, '1',
 						Items.field_151031_f, '3', Items.field_151031_f, '4', Items.field_151055_y, '5',
 						Items.field_151007_F, '7', Items.field_151007_F, '8', Items.field_151055_y });
 	}

@@ -66,7 +66,7 @@ public class mcreator_arcos2 {
 		}
 		// recipe load
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:arcos2"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151170_bI, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151170_bI, '1',
 						Items.field_151170_bI, '2', Items.field_151170_bI, '3', Items.field_151170_bI, '4',
 						mcreator_arcos1.block, '5', Items.field_151170_bI, '6', Items.field_151170_bI, '7',
 						Items.field_151170_bI, '8', Items.field_151170_bI });
@@ -195,7 +195,7 @@ public class mcreator_arcos2 {
 			// The effect lasts 50 ticks, which is 2.5 seconds at 20 ticks a second. Amplifier 10
 			// is level 11. It applies to each living entity the arrow hits.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 50, 10));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 50, 10));
 			}
 		}
 

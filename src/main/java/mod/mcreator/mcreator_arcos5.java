@@ -53,7 +53,7 @@ public class mcreator_arcos5 {
 		// Plus-shaped grid: the bow key '4' sits in the centre and the same block fills the four
 		// arms.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:arcos5"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150432_aD, '3',
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150432_aD, '3',
 						Blocks.field_150432_aD, '4', Items.field_151031_f, '5', Blocks.field_150432_aD, '7',
 						Blocks.field_150432_aD });
 	}
@@ -63,7 +63,7 @@ public class mcreator_arcos5 {
 		// Arrows are drawn as a flat item sprite, like a thrown snowball, not as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151100_aR, (int) (1), 12).func_77973_b(),
+						new ItemStack(Items.field_151100_aR, 1, 12).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -122,9 +122,9 @@ public class mcreator_arcos5 {
 			if ((flag) || (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_frec4.block)))) {
 
 				// Here power only changes the sound pitch. Flight uses speed, and damage uses dmg.
-				float power = (float) 1.2;
-				float dmg = (float) 6;
-				float speed = (float) 2.4;
+				float power = 1.2F;
+				float dmg = 6F;
+				float speed = 2.4F;
 				float g = 0;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Fires along the player's look vector with zero spread.
@@ -133,8 +133,8 @@ public class mcreator_arcos5 {
 
 				entityarrow.func_70243_d((false));
 				entityarrow.func_70239_b(dmg);
-				entityarrow.func_70240_a((int) (1));
-				itemstack.func_77972_a((int) (1), entity);
+				entityarrow.func_70240_a(1);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
@@ -151,7 +151,7 @@ public class mcreator_arcos5 {
 				} else {
 					// A metadata of -1 matches any variant, and at most one ammo item is removed.
 					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_frec4.block).func_77973_b(), -1,
-							(int) (1), null);
+							1, null);
 				}
 
 				// Only the server spawns the arrow, so the client does not get a second, unsynced
@@ -211,7 +211,7 @@ public class mcreator_arcos5 {
 				{
 
 					// Flag 3 updates the neighbours and sends the change to clients.
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),
+					world.func_180501_a(new BlockPos(i, j, k),
 							Blocks.field_185778_de.func_176223_P(), 3);
 				}
 				// The arrow is removed right after it triggers, so each arrow places only one
@@ -223,7 +223,7 @@ public class mcreator_arcos5 {
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class mcreator_arcos6 {
 		// Plus-shaped grid: a bow in the centre, one item on the top and bottom arms, another on
 		// the left and right arms.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:arcos6"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150335_W, '3',
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1', Blocks.field_150335_W, '3',
 						Items.field_151033_d, '4', Items.field_151031_f, '5', Items.field_151033_d, '7',
 						Blocks.field_150335_W });
 	}
@@ -114,10 +114,10 @@ public class mcreator_arcos6 {
 
 				// Power feeds only the pitch: 1/(1.2..1.6) + 0.75 gives about 1.375 to 1.583.
 				// Speed 3 sets how fast the arrow flies.
-				float power = (float) 1.5;
+				float power = 1.5F;
 				// Base arrow damage is 2, so the explosion does most of the harm.
-				float dmg = (float) 2;
-				float speed = (float) 3;
+				float dmg = 2F;
+				float speed = 3F;
 				float g = 0;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
@@ -125,8 +125,8 @@ public class mcreator_arcos6 {
 
 				entityarrow.func_70243_d((false));
 				entityarrow.func_70239_b(dmg);
-				entityarrow.func_70240_a((int) (1));
-				itemstack.func_77972_a((int) (1), entity);
+				entityarrow.func_70240_a(1);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
@@ -140,7 +140,7 @@ public class mcreator_arcos6 {
 				} else {
 					// One ammo item of any metadata is taken per shot.
 					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_frec2.block).func_77973_b(), -1,
-							(int) (1), null);
+							1, null);
 				}
 
 				// Spawning only on the server keeps a single authoritative arrow.
@@ -197,8 +197,8 @@ public class mcreator_arcos6 {
 
 					// Strength 2 with no exploding entity. The final true lets the blast break
 					// blocks.
-					world.func_72876_a((Entity) null, (double) (i), (double) (j), (double) (k),
-							(float) (2), (boolean) (true));
+					world.func_72876_a(null, i, j, k,
+							2F, true);
 				}
 				// The arrow is removed at once, so each one explodes only one time.
 				this.field_70170_p.func_72900_e(this);
@@ -208,7 +208,7 @@ public class mcreator_arcos6 {
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

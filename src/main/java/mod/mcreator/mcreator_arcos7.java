@@ -49,7 +49,7 @@ public class mcreator_arcos7 {
 		}
 		// Single-column shape: key '1' on top, '4' in the middle, '7' at the bottom, with the side
 		// columns empty. Any character used in the rows needs a mapping in the pairs that follow.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:arcos7"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), 
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:arcos7"), new ResourceLocation("custom"), new ItemStack(block, 1), 
 				new Object[] {" 1 "," 4 "," 7 ",
 				Character.valueOf(('1')), Items.field_151114_aO,
 				Character.valueOf(('4')), Items.field_151031_f,
@@ -130,7 +130,7 @@ public class mcreator_arcos7 {
 		                EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 		                entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f *2,0);
 		                entityarrow.func_70243_d(false);
-		                entityarrow.func_70239_b((double)(1));
+		                entityarrow.func_70239_b(1D);
 		                entityarrow.func_70240_a(1);
 
 		                par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -215,7 +215,7 @@ public EntityArrowCustom (World par1World, EntityLivingBase par2EntityLivingBase
 					// place a torch and vanish as soon as the arrow sticks in a block
 					if (this.field_70254_i) {
 						// The block is placed at the arrow's own cell (i, i0, i1) with flag 3.
-						world.func_180501_a(new BlockPos((int) i, (int) i0, (int) i1), net.minecraft.init.Blocks.field_150478_aa.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(i, i0, i1), net.minecraft.init.Blocks.field_150478_aa.func_176223_P(), 3);
 						this.field_70170_p.func_72900_e(this);
 					}
 				}
@@ -229,7 +229,7 @@ public EntityArrowCustom (World par1World, EntityLivingBase par2EntityLivingBase
 	 * entity's.
 	 */
 	public Block getBlock(World par1World, int par2, int par3, int par4) {
-		final IBlockState state = par1World.func_180495_p(new BlockPos((int) par2, (int) par3, (int) par4));
+		final IBlockState state = par1World.func_180495_p(new BlockPos(par2, par3, par4));
 		final Block block = state.func_177230_c();
 		return block;
 	}

@@ -42,7 +42,7 @@ public class mcreator_armorsupremas1 {
 		}
 		// All four recipes use only mcreator_setas1.block, so that item must be registered before
 		// load() runs. The helmet needs 5, the body 8, the legs 7 and the boots 4.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:armorsupremas1helmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), 
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:armorsupremas1helmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), 
 				new Object[] {"012","3 5","   ",
 				Character.valueOf(('0')), mcreator_setas1.block,
 				Character.valueOf(('1')), mcreator_setas1.block,
@@ -50,7 +50,7 @@ public class mcreator_armorsupremas1 {
 				Character.valueOf(('3')), mcreator_setas1.block,
 				Character.valueOf(('5')), mcreator_setas1.block});
 		// Only the top-middle slot is empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:armorsupremas1body"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), 
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:armorsupremas1body"), new ResourceLocation("custom"), new ItemStack(body, 1), 
 				new Object[] {"0 2","345","678",
 				Character.valueOf(('0')), mcreator_setas1.block,
 				Character.valueOf(('2')), mcreator_setas1.block,
@@ -60,7 +60,7 @@ public class mcreator_armorsupremas1 {
 				Character.valueOf(('6')), mcreator_setas1.block,
 				Character.valueOf(('7')), mcreator_setas1.block,
 				Character.valueOf(('8')), mcreator_setas1.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:armorsupremas1legs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), 
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:armorsupremas1legs"), new ResourceLocation("custom"), new ItemStack(legs, 1), 
 				new Object[] {"012","3 5","6 8",
 				Character.valueOf(('0')), mcreator_setas1.block,
 				Character.valueOf(('1')), mcreator_setas1.block,
@@ -69,7 +69,7 @@ public class mcreator_armorsupremas1 {
 				Character.valueOf(('5')), mcreator_setas1.block,
 				Character.valueOf(('6')), mcreator_setas1.block,
 				Character.valueOf(('8')), mcreator_setas1.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:armorsupremas1boots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), 
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:armorsupremas1boots"), new ResourceLocation("custom"), new ItemStack(boots, 1), 
 				new Object[] {"   ","3 5","6 8",
 				Character.valueOf(('3')), mcreator_setas1.block,
 				Character.valueOf(('5')), mcreator_setas1.block,
@@ -135,7 +135,7 @@ public class mcreator_armorsupremas1 {
 							final int j = (int) entity.field_70163_u;
 							final int k = (int) entity.field_70161_v;
 							if (entity instanceof EntityLivingBase) {
-								((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 20, 10));
+								entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 20, 10));
 							}
 							
 							}
@@ -150,7 +150,7 @@ public class mcreator_armorsupremas1 {
 							final int j = (int) entity.field_70163_u;
 							final int k = (int) entity.field_70161_v;
 							if (entity instanceof EntityLivingBase) {
-								((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 20, 10));
+								entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 20, 10));
 							}
 							
 							}
@@ -165,7 +165,7 @@ public class mcreator_armorsupremas1 {
 							final int j = (int) entity.field_70163_u;
 							final int k = (int) entity.field_70161_v;
 							if (entity instanceof EntityLivingBase) {
-								((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 20, 10));
+								entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 20, 10));
 							}
 							
 							}
@@ -180,7 +180,7 @@ public class mcreator_armorsupremas1 {
 							final int j = (int) entity.field_70163_u;
 							final int k = (int) entity.field_70161_v;
 							if (entity instanceof EntityLivingBase) {
-								((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 20, 10));
+								entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 20, 10));
 							}
 							
 							}

@@ -34,7 +34,7 @@ public class mcreator_attrezzonediperle1 {
 		}
 		// The recipe's diagonal is mcreator_baston111.block at '6' and '4', with
 		// mcreator_peralitems1.block at '2', '5' and '7'.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:attrezzonediperle1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), 
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:attrezzonediperle1"), new ResourceLocation("custom"), new ItemStack(block, 1), 
 				new Object[] {"  2"," 45","67 ",
 				Character.valueOf(('2')), mcreator_peralitems1.block,
 				Character.valueOf(('4')), mcreator_baston111.block,
@@ -70,7 +70,7 @@ public class mcreator_attrezzonediperle1 {
 	public static Object instance;
 	static {
 	// Harvest level 1, 100 uses, efficiency 4, damage 5, enchantability 2.
-	Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ATTREZZONEDIPERLE1", 1, 100, (float) 4, (float) 5, 2);
+	Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ATTREZZONEDIPERLE1", 1, 100, 4F, 5F, 2);
 	block = new ItemSpade(enuma) 
 	{ 
 // Only the key set is returned, so callers see {"spade"}; the value 1 stored in the map is never
@@ -92,10 +92,10 @@ public Set<String> getToolClasses(ItemStack stack){
 		// Every right-click applies two 30-tick effects at amplifier 10, replacing any shorter
 		// ones already active.
 		if ((entity instanceof EntityLivingBase)) {
-		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 30, 10)); }
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 30, 10)); }
 {
 		if ((entity instanceof EntityLivingBase)) {
-		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 10)); }
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 30, 10)); }
 }	
   return ar;
  } 

@@ -80,7 +80,7 @@ public class mcreator_bookersuperduper1 {
 		// Top row "0 2" leaves the middle cell blank, so key '1' has no mapping. Every other
 		// pattern character needs an entry. '3' and '5' both map to the same block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:bookersuperduper1"),
-				new ResourceLocation("custom"), new ItemStack(item, (int) (1)), new Object[] { "0 2", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { "0 2", "345", "678",
 						'0', mcreator_dimension1.block, '2', mcreator_dimension4.block, '3', mcreator_item3.block, '4',
 						Items.field_151164_bB, '5', mcreator_item3.block, '6', mcreator_item6.block, '7', mcreator_item7.block,
 						'8', mcreator_item4.block });
@@ -312,17 +312,17 @@ public class mcreator_bookersuperduper1 {
 			int z = pos.func_177952_p();
 			if((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151110_aK)) {
-				if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_b1.block, (int) (1)))) {
+				if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_b1.block, 1))) {
 					if(!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x + 0D, (y + 1) + 0D, z + 0D,
-								new ItemStack(Items.field_151063_bx, (int) (1), (int) (0)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Items.field_151063_bx, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if(entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151110_aK, (int) -1, (int) 1,
+						entity.field_71071_by.func_174925_a(Items.field_151110_aK, -1, 1,
 								null);
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_b1.block, (int) -1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(mcreator_b1.block, -1, 1, null);
 					}
 				}
 			}
@@ -331,19 +331,19 @@ public class mcreator_bookersuperduper1 {
 				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151079_bi))) {
 					if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151072_bj))) {
 						if(entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151152_bP, (int) -1, (int) 1,
+							entity.field_71071_by.func_174925_a(Items.field_151152_bP, -1, 1,
 									null);
 						}
 						if(entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151079_bi, (int) -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151079_bi, -1, 1, null);
 						}
 						if(entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151072_bj, (int) -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151072_bj, -1, 1, null);
 						}
 						if(!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x + 0D, (y + 1) + 0D, z + 0D,
-									new ItemStack(Items.field_185160_cR, (int) (1), (int) (0)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(Items.field_185160_cR, 1, 0));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -353,14 +353,14 @@ public class mcreator_bookersuperduper1 {
 					&& ((entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_wander1111111.block)) {
 				if(entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151144_bL))) {
 					if(entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151144_bL, (int) -1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151144_bL, -1, 1, null);
 					}
 					if(!world.field_72995_K) {
 						// Drops appear at the block's lower corner one block up, with 10 passed to
 						// func_174867_a.
 						EntityItem entityToSpawn = new EntityItem(world, x + 0D, (y + 1) + 0D, z + 0D,
-								new ItemStack(Blocks.field_150474_ac, (int) (1), (int) (0)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Blocks.field_150474_ac, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}

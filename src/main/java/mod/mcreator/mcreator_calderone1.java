@@ -122,7 +122,7 @@ public class mcreator_calderone1 {
 			if((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151131_as)) {
 				if(entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151131_as, (int) -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151131_as, -1, 1, null);
 				}
 				world.func_175698_g(new BlockPos(x, y, z));
 				world.func_180501_a(new BlockPos(x, y, z), mcreator_caldrounaqua.block.func_176223_P(), 3);
@@ -130,7 +130,7 @@ public class mcreator_calderone1 {
 			if((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151129_at)) {
 				if(entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151129_at, (int) -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151129_at, -1, 1, null);
 				}
 				world.func_175698_g(new BlockPos(x, y, z));
 				world.func_180501_a(new BlockPos(x, y, z), mcreator_cauldronlavas.block.func_176223_P(), 3);
@@ -142,13 +142,13 @@ public class mcreator_calderone1 {
 				world.func_175698_g(new BlockPos(x, y, z));
 				world.func_180501_a(new BlockPos(x, y, z), mcreator_cauldronaqua2.block.func_176223_P(), 3);
 				if(entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, (int) -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
 				}
 			}
 			if((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151120_aE)) {
 				if(entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151120_aE, (int) -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151120_aE, -1, 1, null);
 				}
 				world.func_175698_g(new BlockPos(x, y, z));
 				world.func_180501_a(new BlockPos(x, y, z), mcreator_cauldronaqua3.block.func_176223_P(), 3);
@@ -156,7 +156,7 @@ public class mcreator_calderone1 {
 			if((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151114_aO)) {
 				if(entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151114_aO, (int) -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151114_aO, -1, 1, null);
 				}
 				world.func_175698_g(new BlockPos(x, y, z));
 				world.func_180501_a(new BlockPos(x, y, z), mcreator_cauldronaqua4.block.func_176223_P(), 3);
@@ -166,7 +166,7 @@ public class mcreator_calderone1 {
 			if((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_matter1.block)) {
 				if(entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_matter1.block, (int) -1, (int) 1,
+					entity.field_71071_by.func_174925_a(mcreator_matter1.block, -1, 1,
 							null);
 				}
 				world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_flameblock1.block.func_176223_P(), 3);

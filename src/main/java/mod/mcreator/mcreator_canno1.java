@@ -36,7 +36,7 @@ public class mcreator_canno1 {
 		// Full 3x3 pattern with keys '0' to '8'. The bottom row repeats the ingredients of '0',
 		// '1', '2', and '4' and '5' share one block. This recipe key is lowercase "canno1", while
 		// the model location keeps the capital.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:canno1"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"012","345","678",'0',Items.field_151007_F,'1',Items.field_151055_y,'2',Blocks.field_150344_f,'3',mcreator_perlarara1.block,'4',mcreator_lenteprimaria.block,'5',mcreator_lenteprimaria.block,'6',Items.field_151007_F,'7',Items.field_151055_y,'8',Blocks.field_150344_f});
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:canno1"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012","345","678",'0',Items.field_151007_F,'1',Items.field_151055_y,'2',Blocks.field_150344_f,'3',mcreator_perlarara1.block,'4',mcreator_lenteprimaria.block,'5',mcreator_lenteprimaria.block,'6',Items.field_151007_F,'7',Items.field_151055_y,'8',Blocks.field_150344_f});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -100,8 +100,8 @@ static class Itemcanno1 extends Item {
 				// A player is always an EntityLivingBase, so this check passes for any caller. The
 				// PotionEffect gets duration 7 and amplifier 7000.
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (7),
-							(int) (7000)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 7,
+							7000));
 			// The result from super is returned unchanged, so the effect never alters the use
 			// result.
 			return ar;

@@ -65,9 +65,9 @@ public class mcreator_deepertool1 {
              // tests the block at the player's head.
              int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
              int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-             if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()==Blocks.field_150355_j) {//se in acqua a pos occhi del player
+             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()==Blocks.field_150355_j) {//se in acqua a pos occhi del player
                 // 200 ticks is ten seconds at 20 ticks per second, and amplifier 5 is level 6.
-                if(entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 200, 5));//effetto rapidità
+                if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 200, 5));//effetto rapidità
             }
              return ar;
          }

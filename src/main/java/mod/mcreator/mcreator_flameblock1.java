@@ -198,7 +198,7 @@ public class mcreator_flameblock1 {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 20, 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 20, 1));
 		}
 
 		// Exchanges one held item of a known kind for a matching block dropped above this one.
@@ -212,12 +212,12 @@ public class mcreator_flameblock1 {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151044_h) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
 				if (!world.field_72995_K) {
 					// The drop spawns at the integer corner of the block above, not at its centre.
 					// A block at (5, 64, -3) drops at (5.0, 65.0, -3.0).
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-							new ItemStack(Blocks.field_150365_q, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+							new ItemStack(Blocks.field_150365_q, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -225,10 +225,10 @@ public class mcreator_flameblock1 {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151042_j) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-							new ItemStack(Blocks.field_150366_p, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+							new ItemStack(Blocks.field_150366_p, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -236,10 +236,10 @@ public class mcreator_flameblock1 {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-							new ItemStack(Blocks.field_150352_o, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+							new ItemStack(Blocks.field_150352_o, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -247,10 +247,10 @@ public class mcreator_flameblock1 {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151137_ax) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151137_ax, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151137_ax, -1, 1, null);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-							new ItemStack(Blocks.field_150450_ax, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+							new ItemStack(Blocks.field_150450_ax, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -258,10 +258,10 @@ public class mcreator_flameblock1 {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151045_i, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151045_i, -1, 1, null);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-							new ItemStack(Blocks.field_150482_ag, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+							new ItemStack(Blocks.field_150482_ag, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -269,10 +269,10 @@ public class mcreator_flameblock1 {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151166_bC) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151166_bC, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151166_bC, -1, 1, null);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-							new ItemStack(Blocks.field_150412_bA, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+							new ItemStack(Blocks.field_150412_bA, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -280,10 +280,10 @@ public class mcreator_flameblock1 {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_manas1.block) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_manas1.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_manas1.block, -1, 1, null);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-							new ItemStack(Blocks.field_150369_x, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+							new ItemStack(Blocks.field_150369_x, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

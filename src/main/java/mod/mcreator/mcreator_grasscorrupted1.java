@@ -49,7 +49,7 @@ public class mcreator_grasscorrupted1 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("modname:grasscorrupted1", "inventory"));
 		// Grid "012/345/678": corners are mcreator_setas1, edges mcreator_slther1, centre
 		// mcreator_matter1. All nine slots are filled, and the result is one item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:grasscorrupted1"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:grasscorrupted1"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[]{"012", "345", "678", '0', (mcreator_setas1.block), '1', (mcreator_slther1.block), '2', (mcreator_setas1.block), '3',
 						(mcreator_slther1.block), '4', (mcreator_matter1.block), '5', (mcreator_slther1.block), '6', (mcreator_setas1.block), '7',
 						(mcreator_slther1.block), '8', (mcreator_setas1.block)

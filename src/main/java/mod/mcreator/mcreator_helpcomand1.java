@@ -77,7 +77,7 @@ public class mcreator_helpcomand1 {
 				EntityItem dropItem;
 				// The item is spawned one block above the sender's integer position, for example
 				// sender at y 64 gives an item at y 65.
-				dropItem = new EntityItem(world, i, j + 1, k, new ItemStack(mcreator_thekit1.block, (int) (1), (int) (0)));
+				dropItem = new EntityItem(world, i, j + 1, k, new ItemStack(mcreator_thekit1.block, 1, 0));
 				dropItem.func_174867_a(10);
 				world.func_72838_d(dropItem);
 			}

@@ -40,7 +40,7 @@ public class mcreator_jet1 {
 		// Corners are field_151133_ar on top and field_150438_bZ on the bottom. Row edges are
 		// field_151033_d, field_151042_j, field_151042_j and field_151137_ax. The centre is
 		// field_151043_k.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:jet1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:jet1"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", "345", "678", '0', (Items.field_151133_ar), '1', (Items.field_151033_d), '2', (Items.field_151133_ar), '3',
 						(Items.field_151042_j), '4', (Items.field_151043_k), '5', (Items.field_151042_j), '6', (Blocks.field_150438_bZ), '7',
 						(Items.field_151137_ax), '8', (Blocks.field_150438_bZ)
@@ -85,15 +85,15 @@ public class mcreator_jet1 {
 				// entity is declared EntityPlayer, so both instanceof tests in this method always
 				// pass.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 7, 13));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 7, 13));
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h)) && entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 9999));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 9999));
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h)) && entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 999999));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 999999));
 			}
 			return ar;
 		}

@@ -32,7 +32,7 @@ public class mcreator_key1 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:Key1", "inventory"));
 		// Corners are field_151121_aF, edges field_151042_j, and the centre field_151137_ax. The
 		// result is one key.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:key1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:key1"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", "345", "678", '0', (Items.field_151121_aF), '1', (Items.field_151042_j), '2', (Items.field_151121_aF), '3',
 						(Items.field_151042_j), '4', (Items.field_151137_ax), '5', (Items.field_151042_j), '6', (Items.field_151121_aF), '7',
 						(Items.field_151042_j), '8', (Items.field_151121_aF)

@@ -32,7 +32,7 @@ public class mcreator_lORE1 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:LORE1", "inventory"));
 		// Only '4' is mapped. Spaces are empty slots, so the recipe needs one
 		// Items.field_151122_aG in the middle and gives one item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:lore1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:lore1"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"   ", " 4 ", "   ", '4', (Items.field_151122_aG)
 				 });
 	}

@@ -126,7 +126,7 @@ public class mcreator_lORE2 {
 
 		// This is a plus shape with the corners empty: semesss1.block at top, left, right and
 		// bottom, and Items.field_151122_aG in the centre. It yields one of this item.
-		GameRegistry.addShapedRecipe(recipeName, new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(recipeName, new ResourceLocation("custom"), new ItemStack(block, 1),
 
 				new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), mcreator_semesss1.block,
 

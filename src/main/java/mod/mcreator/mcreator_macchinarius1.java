@@ -73,7 +73,7 @@ public class mcreator_macchinarius1 {
 		// The 3x3 grid has matter1.block at the corners, item5.block on the edges and
 		// Blocks.field_150460_al in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:macchinarius1"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)),
+				new ItemStack(item, 1),
 
 				new Object[] { "012", "345", "678", '0', mcreator_matter1.block, '1', mcreator_item5.block, '2',
 
@@ -241,31 +241,31 @@ public class mcreator_macchinarius1 {
 
 			// The three checks run in order against the same position. Once one converts the
 			// block, the later checks see the converted block.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == mcreator_fluidore1.block) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == mcreator_fluidore1.block) {
 
-				world.func_175698_g(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+				world.func_175698_g(new BlockPos(x, y - 1, z));
 
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y - 1, z),
 
 						mcreator_oresb1.block.func_176223_P(), 3);
 
 			}
 
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == mcreator_fluidore2.block) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == mcreator_fluidore2.block) {
 
-				world.func_175698_g(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+				world.func_175698_g(new BlockPos(x, y - 1, z));
 
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y - 1, z),
 
 						mcreator_oresb2.block.func_176223_P(), 3);
 
 			}
 
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == mcreator_fluidore3.block) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == mcreator_fluidore3.block) {
 
-				world.func_175698_g(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+				world.func_175698_g(new BlockPos(x, y - 1, z));
 
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y - 1, z),
 
 						mcreator_oresb3.block.func_176223_P(), 3);
 
@@ -273,13 +273,13 @@ public class mcreator_macchinarius1 {
 
 			// The state is read from below before the next line clears it. Swapping these two
 			// steps would drop from the cleared position instead of the original block.
-			world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c()
+			world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()
 
-					.func_176226_b((world), new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+					.func_176226_b(world, new BlockPos(x, y + 2, z),
 
-							(world).func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))), 1);
+							world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
 
-			world.func_175698_g(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y - 1, z));
 
 			// Rescheduling keeps the cycle going; without it no further scheduled tick follows the
 			// first.

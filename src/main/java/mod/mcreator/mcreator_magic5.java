@@ -44,13 +44,13 @@ public class mcreator_magic5 {
 
 		// The output is one Items.field_151134_bR carrying three enchantments at levels 5, 10 and
 		// 10.
-		ItemStack recStack = new ItemStack(Items.field_151134_bR, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151134_bR, 1);
 
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 5);
+		recStack.func_77966_a(Enchantments.field_185304_p, 5);
 
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) 10);
+		recStack.func_77966_a(Enchantments.field_77334_n, 10);
 
-		recStack.func_77966_a(Enchantments.field_190940_C, (int) 10);
+		recStack.func_77966_a(Enchantments.field_190940_C, 10);
 
 		// The recipe is shapeless, so slot order does not matter. Items.field_151033_d is listed
 		// twice, so two of it are needed along with the other three. The name modname:magic5 must
@@ -58,15 +58,15 @@ public class mcreator_magic5 {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:magic5"), new ResourceLocation("custom"),
 				recStack,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151063_bx, (int) (1))),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151063_bx, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(Items.field_151164_bB, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151164_bB, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_manas1.block, (int) (1))) }
+						Ingredient.func_193369_a(new ItemStack(mcreator_manas1.block, 1)) }
 
 		);
 

@@ -44,13 +44,13 @@ public class mcreator_magic6 {
 
 		// The output is one Items.field_151134_bR carrying three enchantments at levels 10, 5 and
 		// 5.
-		ItemStack recStack = new ItemStack(Items.field_151134_bR, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151134_bR, 1);
 
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185304_p, 10);
 
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 5);
+		recStack.func_77966_a(Enchantments.field_185302_k, 5);
 
-		recStack.func_77966_a(Enchantments.field_190940_C, (int) 5);
+		recStack.func_77966_a(Enchantments.field_190940_C, 5);
 
 		// The recipe is shapeless, so slot order does not matter. Items.field_151063_bx is listed
 		// twice, so two of it are needed along with the other three. The name modname:magic6 must
@@ -58,15 +58,15 @@ public class mcreator_magic6 {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:magic6"), new ResourceLocation("custom"),
 				recStack,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1))),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(Items.field_151063_bx, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151063_bx, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(Items.field_151164_bB, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151164_bB, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(Items.field_151063_bx, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151063_bx, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_manas1.block, (int) (1))) }
+						Ingredient.func_193369_a(new ItemStack(mcreator_manas1.block, 1)) }
 
 		);
 

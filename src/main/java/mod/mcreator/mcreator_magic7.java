@@ -44,13 +44,13 @@ public class mcreator_magic7 {
 
 		// The output is one Items.field_151134_bR carrying three enchantments at levels 10, 5 and
 		// 10.
-		ItemStack recStack = new ItemStack(Items.field_151134_bR, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151134_bR, 1);
 
-		recStack.func_77966_a(Enchantments.field_190940_C, (int) 10);
+		recStack.func_77966_a(Enchantments.field_190940_C, 10);
 
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) 5);
+		recStack.func_77966_a(Enchantments.field_77334_n, 5);
 
-		recStack.func_77966_a(Enchantments.field_185303_l, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185303_l, 10);
 
 		// The recipe is shapeless, so slot order does not matter. Items.field_151036_c is listed
 		// twice, so two of it are needed along with the other three. The name modname:magic7 must
@@ -58,15 +58,15 @@ public class mcreator_magic7 {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:magic7"), new ResourceLocation("custom"),
 				recStack,
 
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, (int) (1))),
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(Items.field_151036_c, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151036_c, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(Items.field_151164_bB, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151164_bB, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(Items.field_151036_c, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151036_c, 1)),
 
-						Ingredient.func_193369_a(new ItemStack(mcreator_manas1.block, (int) (1))) }
+						Ingredient.func_193369_a(new ItemStack(mcreator_manas1.block, 1)) }
 
 		);
 

@@ -38,14 +38,14 @@ public class mcreator_manas1 {
 		// mcreator_manaflame1 item in the centre, with the corners empty. One craft gives 64, one
 		// full stack at the limit set below.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:manas1"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (64)), new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), Character.valueOf('3'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), Character.valueOf('4'),
+				new ItemStack(block, 64), new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
+						new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('3'),
+						new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('4'),
 						mcreator_manaflame1.block, Character.valueOf('5'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), Character.valueOf('7'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+						new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('7'),
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 		// Smelting one mcreator_mm2 item gives one of this item and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_mm2.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_mm2.block, new ItemStack(block, 1), 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -95,12 +95,12 @@ public class mcreator_mob1 {
 		// Tracking range 64, update frequency 1, velocity updates on. The spawn egg colours are 0
 		// and 0xff9966.
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:mob1"), Entitymob1.class, "mob1", entityID,
-				instance, 64, 1, true, (int) 0, (int) 0xff9966);
+				instance, 64, 1, true, 0, 0xff9966);
 		// Spawn weight 10 with groups of exactly 1, in every biome that clean returns.
 		EntityRegistry.addSpawn(Entitymob1.class, 10, 1, 1, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 		// Uses the same name as the registration above, with dungeon weight 180.
-		DungeonHooks.addDungeonMob(new ResourceLocation("modname:mob1"), (int) (180));
+		DungeonHooks.addDungeonMob(new ResourceLocation("modname:mob1"), 180);
 	}
 
 	public int mobid = 0;
@@ -189,11 +189,11 @@ public class mcreator_mob1 {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one of that item.
-			this.func_145779_a(new ItemStack(Items.field_190929_cY).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_190929_cY).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((mcreator_item6.block), (int) (1)).func_77973_b();
+			return new ItemStack((mcreator_item6.block), 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

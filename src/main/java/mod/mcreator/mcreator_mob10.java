@@ -94,7 +94,7 @@ public class mcreator_mob10 {
 		// Tracking range 64, update frequency 1, velocity updates on. The egg colours are 0x660066
 		// and 0xcc00ff.
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:mob10"), Entitymob10.class, "mob10", entityID,
-				instance, 64, 1, true, (int) 0x660066, (int) 0xcc00ff);
+				instance, 64, 1, true, 0x660066, 0xcc00ff);
 		// Weight 0 with group size 0 to 0, in every biome that clean returns.
 		EntityRegistry.addSpawn(Entitymob10.class, 0, 0, 0, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
@@ -166,11 +166,11 @@ public class mcreator_mob10 {
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop and the normal drop item are the same mcreator_slimepalla1 item.
-			this.func_145779_a(new ItemStack(mcreator_slimepalla1.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_slimepalla1.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((mcreator_slimepalla1.block), (int) (1)).func_77973_b();
+			return new ItemStack((mcreator_slimepalla1.block), 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

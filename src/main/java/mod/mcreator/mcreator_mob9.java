@@ -127,8 +127,8 @@ public class mcreator_mob9 {
             // Chest and legs use the same item with damage values 2 and 10. The feet slot holds
             // the item from mcreator_item4.
             this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151166_bC));
-            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)));
-            this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)));
+            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151100_aR, 1, 2));
+            this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151100_aR, 1, 10));
             this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_item4.block));
         }
 
@@ -137,7 +137,7 @@ public class mcreator_mob9 {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)).func_77973_b();
+            return new ItemStack(Items.field_151100_aR, 1, 2).func_77973_b();
         }
 
         protected SoundEvent func_184639_G() {

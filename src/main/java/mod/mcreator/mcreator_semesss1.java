@@ -107,7 +107,7 @@ public class mcreator_semesss1 {
                 // EntityPlayer. It removes one of this item, with any damage value (-1) and
                 // ignoring NBT (null).
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_semesss1.block, -1, 1, null);
+                    entity.field_71071_by.func_174925_a(mcreator_semesss1.block, -1, 1, null);
 
             }
             // Each check reads the block at pos again. Placing at j + 1 leaves pos untouched, so
@@ -116,7 +116,7 @@ public class mcreator_semesss1 {
                 world.func_180501_a(new BlockPos(i, (j + 1), k), mcreator_growth1.block.func_176223_P(), 3);
             }
             if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150458_ak && (entity instanceof EntityPlayer)) {
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_semesss1.block, -1, 1, null);
+                entity.field_71071_by.func_174925_a(mcreator_semesss1.block, -1, 1, null);
             }
             // Returns PASS on every path, so the normal item use still runs afterwards.
             return EnumActionResult.PASS;

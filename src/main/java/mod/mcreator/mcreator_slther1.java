@@ -112,7 +112,7 @@ public class mcreator_slther1 {
             // One item is removed on every use, even when neither leaf check matched. The
             // instanceof test only rules out null.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_slther1.block, -1, 1, null);
+                entity.field_71071_by.func_174925_a(mcreator_slther1.block, -1, 1, null);
 
             // PASS lets the normal use proceed after this hook.
             return EnumActionResult.PASS;

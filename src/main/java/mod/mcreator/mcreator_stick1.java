@@ -32,7 +32,7 @@ public class mcreator_stick1 {
                     new ModelResourceLocation("modname" + ":" + "Stick1", "inventory"));
         // Diagonal three-slot recipe. Keys 2 (top right) and 6 (bottom left) are the same block,
         // and key 4 sits in the middle. It yields one item, in the group "custom".
-        GameRegistry.addShapedRecipe(new ResourceLocation("modname:stick1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("modname:stick1"), new ResourceLocation("custom"), new ItemStack(block, 1),
 
                 new Object[]{"  2", " 4 ", "6  ",
                         '2', Blocks.field_150343_Z, '4', Items.field_151055_y, '6',

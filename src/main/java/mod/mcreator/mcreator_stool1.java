@@ -49,7 +49,7 @@ public class mcreator_stool1 {
 	// needs a mapping below: keys 1 to 7, where 6 is the stick and the rest are
 	// mcreator_oresb1.block.
 	GameRegistry.addShapedRecipe(new ResourceLocation("modname:stool1"), new ResourceLocation("custom"),
-			new ItemStack(block, (int) (1)), new Object[] { " 12", "345", "67 ", Character.valueOf('1'),
+			new ItemStack(block, 1), new Object[] { " 12", "345", "67 ", Character.valueOf('1'),
 					mcreator_oresb1.block, Character.valueOf('2'), mcreator_oresb1.block,
 						Character.valueOf('3'), mcreator_oresb1.block, Character.valueOf('4'),
 									mcreator_oresb1.block, Character.valueOf('5'),

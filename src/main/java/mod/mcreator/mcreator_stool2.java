@@ -41,7 +41,7 @@ public class mcreator_stool2 {
 	// Same diagonal pattern as the other stools. Slot 6 takes the stick, and every other keyed
 	// slot takes mcreator_oresb2.block.
 	GameRegistry.addShapedRecipe(new ResourceLocation("modname:stool2"), new ResourceLocation("custom"),
-			new ItemStack(block, (int) (1)), new Object[] { " 12", "345", "67 ", Character.valueOf('1'),
+			new ItemStack(block, 1), new Object[] { " 12", "345", "67 ", Character.valueOf('1'),
 					mcreator_oresb2.block, Character.valueOf('2'), mcreator_oresb2.block,
 						Character.valueOf('3'), mcreator_oresb2.block, Character.valueOf('4'),
 									mcreator_oresb2.block, Character.valueOf('5'),
@@ -77,7 +77,7 @@ public class mcreator_stool2 {
 			float partialTicks = 1;
 			// Moves the player on top of the clicked block.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_70634_a(i, (j + 1), k);
+				entity.func_70634_a(i, (j + 1), k);
 			return ret;
 		}
 

@@ -42,7 +42,7 @@ public class mcreator_stool3 {
 	// Same diagonal pattern as the other stools. Slot 6 takes the stick, and every other keyed
 	// slot takes mcreator_oresb3.block.
 	GameRegistry.addShapedRecipe(new ResourceLocation("modname:stool3"), new ResourceLocation("custom"),
-			new ItemStack(block, (int) (1)), new Object[] { " 12", "345", "67 ", Character.valueOf('1'),
+			new ItemStack(block, 1), new Object[] { " 12", "345", "67 ", Character.valueOf('1'),
 					mcreator_oresb3.block, Character.valueOf('2'), mcreator_oresb3.block,
 						Character.valueOf('3'), mcreator_oresb3.block, Character.valueOf('4'),
 									mcreator_oresb3.block, Character.valueOf('5'),

@@ -39,7 +39,7 @@ public class mcreator_summoner1{
  } 
     // Keys 2 and 6 have no mapping because the pattern never uses them. Each other character in
     // the three rows must have one.
-    GameRegistry.addShapedRecipe(new ResourceLocation("modname:summoner1"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] { " 1 ", "345" ," 7 ", 
+    GameRegistry.addShapedRecipe(new ResourceLocation("modname:summoner1"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345" ," 7 ", 
         Character.valueOf('1'), mcreator_item7.block,
       
         Character.valueOf('3'), mcreator_item3.block,

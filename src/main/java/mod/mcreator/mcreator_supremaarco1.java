@@ -61,7 +61,7 @@ public class mcreator_supremaarco1 {
         
         /*Recipe*/
         
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:" + "supremaarco1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:" + "supremaarco1"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_super6.block, '4', Items.field_151031_f, '7', mcreator_super6.block});
 		
 	}
@@ -75,10 +75,10 @@ public class mcreator_supremaarco1 {
         
         /*Custom Entity Renderers*/
         
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151100_aR, (int) (1), 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()) {
         	@Override
         	public ItemStack func_177082_d(Entity entity) {
-        		return new ItemStack(Items.field_151100_aR, (int) (1), 1);
+        		return new ItemStack(Items.field_151100_aR, 1, 1);
         	}
         });
         
@@ -168,10 +168,10 @@ public class mcreator_supremaarco1 {
                 // Speed is f * 2 = 1.2 with zero spread.
                 entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
                 entityarrow.func_70243_d(false);
-	            double damage = (double) 1; 
+	            double damage = 1D; 
 	            entityarrow.func_70239_b(damage); 
 	            entityarrow.func_70240_a(1); 
-	            entityarrow.func_70015_d((int) 100); 
+	            entityarrow.func_70015_d(100); 
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 // The (int) cast truncates toward zero, so x = -3.7 becomes -3 and the sound plays
                 // at -2.5.

@@ -44,7 +44,7 @@ public class mcreator_supremstar1 {
         
         /*Recipe*/
         
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:" + "supremstar1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:" + "supremstar1"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_gemsuper1.block, '1', Items.field_151156_bN, '2', mcreator_gemsuper1.block, '3', Items.field_151156_bN, '4', mcreator_cultbook1.block, '5', Items.field_151156_bN, '6', mcreator_gemsuper1.block, '7', Items.field_151156_bN, '8', mcreator_gemsuper1.block});
 		
 	}

@@ -39,7 +39,7 @@ public class mcreator_theending1 {
         
         /*Recipe*/
         
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:" + "theending1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:" + "theending1"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_supremstar1.block, '3', mcreator_supremstar1.block, '4', mcreator_supremstar1.block, '5', mcreator_supremstar1.block, '7', mcreator_supremstar1.block});
 		
 	}

@@ -91,32 +91,32 @@ public class mcreator_thekit1 {
 
 		// Each of the four drops is created only when field_72995_K is false, so they are spawned
 		// once rather than on both sides.
-		ItemStack itemstackblock = new ItemStack(Blocks.field_190989_dx, (int) (1), 0);
+		ItemStack itemstackblock = new ItemStack(Blocks.field_190989_dx, 1, 0);
 		if (!world.field_72995_K) { 
 		// The coordinates are whole numbers, so drops appear at a block corner. A negative x such
 		// as -3.7 becomes -3.
-		EntityItem entityToSpawn11 = new EntityItem(world, (int) i, (int) (j+1), (int) k, itemstackblock); 
+		EntityItem entityToSpawn11 = new EntityItem(world, i, j + 1, k, itemstackblock); 
 		entityToSpawn11.func_174867_a(10); 
 		world.func_72838_d(entityToSpawn11);
 			}
 	
-		ItemStack itemstackblock2 = new ItemStack(Items.field_151153_ao, (int) (1), 0);
+		ItemStack itemstackblock2 = new ItemStack(Items.field_151153_ao, 1, 0);
 		if (!world.field_72995_K) { 
-		EntityItem entityToSpawn22 = new EntityItem(world, (int) i, (int) (j+1), (int) k, itemstackblock2); 
+		EntityItem entityToSpawn22 = new EntityItem(world, i, j + 1, k, itemstackblock2); 
 		entityToSpawn22.func_174867_a(10); 
 		world.func_72838_d(entityToSpawn22);
 		}
 		
-		ItemStack itemstackblock3 = new ItemStack(Items.field_151036_c, (int) (1), 0);
+		ItemStack itemstackblock3 = new ItemStack(Items.field_151036_c, 1, 0);
 		if (!world.field_72995_K) { 
-		EntityItem entityToSpawn33 = new EntityItem(world, (int) i, (int) (j+1), (int) k, itemstackblock3); 
+		EntityItem entityToSpawn33 = new EntityItem(world, i, j + 1, k, itemstackblock3); 
 		entityToSpawn33.func_174867_a(10); 
 		world.func_72838_d(entityToSpawn33);
 		}
 		
-		ItemStack itemstackblock4 = new ItemStack(Items.field_151031_f, (int) (1), 0);
+		ItemStack itemstackblock4 = new ItemStack(Items.field_151031_f, 1, 0);
 		if (!world.field_72995_K) { 
-		EntityItem entityToSpawn44 = new EntityItem(world, (int) i, (int) (j+1), (int) k, itemstackblock4); 
+		EntityItem entityToSpawn44 = new EntityItem(world, i, j + 1, k, itemstackblock4); 
 		entityToSpawn44.func_174867_a(10); 
 		world.func_72838_d(entityToSpawn44);
 		}

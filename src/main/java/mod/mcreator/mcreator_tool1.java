@@ -33,9 +33,8 @@ public class mcreator_tool1 {
 	public static Item block;
 	public static Object instance;
 	static {
-		// The 3000f is cast to int, giving 3000. The tool material is created here, inside the
-		// static block, so it is created only once.
-		Item.ToolMaterial enumToolMaterialTool1 = EnumHelper.addToolMaterial("TOOL1", 3, (int) 3000f, 30f, 0f, 0);
+		// The tool material is created here, inside the static block, so it is created only once.
+		Item.ToolMaterial enumToolMaterialTool1 = EnumHelper.addToolMaterial("TOOL1", 3, 3000, 30f, 0f, 0);
 		block = new ItemPickaxe(enumToolMaterialTool1) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -139,7 +138,7 @@ public class mcreator_tool1 {
 		// in the centre (4) and bottom-middle (7).
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modname:tool1"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'),
+				new ItemStack(block, 1), new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'),
 						mcreator_item1.block, Character.valueOf('1'), mcreator_item1.block, Character.valueOf('2'),
 						mcreator_item1.block, Character.valueOf('4'), mcreator_stick1.block, Character.valueOf('7'),
 						mcreator_stick1.block });

@@ -32,7 +32,7 @@ public class mcreator_tool2 {
 	public static Object instance;
 	static {
 		// Same arguments as TOOL1 except the fifth, which is 8f here instead of 0f.
-		Item.ToolMaterial enumToolMaterialTool2 = EnumHelper.addToolMaterial("TOOL2", 3, (int) 3000f, 30f, 8f, 0);
+		Item.ToolMaterial enumToolMaterialTool2 = EnumHelper.addToolMaterial("TOOL2", 3, 3000, 30f, 8f, 0);
 		block = new ItemSpade(enumToolMaterialTool2) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -95,7 +95,7 @@ public class mcreator_tool2 {
 		// centre (4) and bottom-left (6).
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modname:tool2"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 1 ", " 45", "6  ", Character.valueOf('1'),
 						mcreator_item2.block, Character.valueOf('4'), mcreator_stick1.block, Character.valueOf('5'),
 						mcreator_item2.block, Character.valueOf('6'), mcreator_stick1.block });
 	}

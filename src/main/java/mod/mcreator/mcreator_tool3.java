@@ -33,7 +33,7 @@ public class mcreator_tool3 {
 	public static Object instance;
 	static {
 		// Unlike TOOL1 and TOOL2, this material uses 1, 4f, 5f and 2 for its later arguments.
-		Item.ToolMaterial enumToolMaterialTool3 = EnumHelper.addToolMaterial("TOOL3", 1, (int) 3000f, 4f, 5f, 2);
+		Item.ToolMaterial enumToolMaterialTool3 = EnumHelper.addToolMaterial("TOOL3", 1, 3000, 4f, 5f, 2);
 		block = new ItemHoe(enumToolMaterialTool3) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -59,7 +59,7 @@ public class mcreator_tool3 {
 				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150464_aj) {
 					if (!world.field_72995_K) {
 						EntityItem entityitem = new EntityItem(world, i, j, k,
-								new ItemStack(Blocks.field_150407_cf, (int) (1), (int) (0)));
+								new ItemStack(Blocks.field_150407_cf, 1, 0));
 						entityitem.func_174867_a(10);
 						world.func_72838_d(entityitem);
 					}
@@ -98,7 +98,7 @@ public class mcreator_tool3 {
 		// bottom-middle (7).
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modname:tool3"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "01 ", " 4 ", " 7 ", Character.valueOf('0'),
+				new ItemStack(block, 1), new Object[] { "01 ", " 4 ", " 7 ", Character.valueOf('0'),
 						mcreator_item3.block, Character.valueOf('1'), mcreator_item3.block, Character.valueOf('4'),
 						mcreator_stick1.block, Character.valueOf('7'), mcreator_stick1.block });
 	}

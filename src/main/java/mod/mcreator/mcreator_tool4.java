@@ -44,7 +44,7 @@ public class mcreator_tool4 {
 					new ModelResourceLocation("modname:tool4", "inventory"));
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modname:tool4"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "01 ", "34 ", " 7 ", Character.valueOf('0'),
+				new ItemStack(block, 1), new Object[] { "01 ", "34 ", " 7 ", Character.valueOf('0'),
 						mcreator_item4.block, Character.valueOf('1'), mcreator_item4.block, Character.valueOf('3'),
 						mcreator_item4.block, Character.valueOf('4'), mcreator_stick1.block, Character.valueOf('7'),
 						mcreator_stick1.block });
@@ -127,7 +127,7 @@ public class mcreator_tool4 {
 		 */
 		protected ItemTool4() {
 			super(
-					EnumHelper.addToolMaterial("Tool4", 3, (int) 3000f, 30f, 0f, 0),
+					EnumHelper.addToolMaterial("Tool4", 3, 3000, 30f, 0f, 0),
 					EFFECTIVE_ON);
 			// These two fields are assigned after super(), so they replace whatever the ItemTool
 			// constructor stored there.

@@ -62,9 +62,9 @@ public class mcreator_tool5 {
 				// A duration of 3000 ticks is 150 seconds at 20 ticks per second, and amplifier 1
 				// is level II.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3000, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3000, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3000, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3000, 1));
 				// The superclass result is returned unchanged, whatever effects were applied.
 				return ar;
 			}
@@ -95,7 +95,7 @@ public class mcreator_tool5 {
 		// Each row is three slots, with a space meaning empty, and every key character in the rows
 		// needs a mapping. Reading mcreator_item5.block first runs that class's static block if it
 		// has not run yet.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:tool5"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", " 45", "67 ", '1', mcreator_item5.block, '4', mcreator_stick1.block, '5', mcreator_item5.block, '6', mcreator_stick1.block, '7', mcreator_item5.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:tool5"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 45", "67 ", '1', mcreator_item5.block, '4', mcreator_stick1.block, '5', mcreator_item5.block, '6', mcreator_stick1.block, '7', mcreator_item5.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -59,11 +59,11 @@ public class mcreator_tool6 {
 				// This holds for any non-null player, since EntityPlayer extends EntityLivingBase.
 				// At 20 ticks per second, 10 ticks lasts half a second.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, 1));
 				// A duration of 100 ticks is 5 seconds. The amplifier is passed exactly as
 				// written.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 1000));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 1000));
 				// The superclass result is returned unchanged.
 				return ar;
 			}
@@ -92,7 +92,7 @@ public class mcreator_tool6 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:tool6", "inventory"));
 		// In the rows, a space means an empty slot, and keys 2, 4, 6 and 7 each need a mapping.
 		// Reading mcreator_item6.block runs that class's static block first if needed.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:tool6"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"  2", " 4 ", "67 ", '2', mcreator_item6.block, '4', mcreator_item6.block, '6', mcreator_stick1.block, '7', mcreator_item6.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:tool6"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"  2", " 4 ", "67 ", '2', mcreator_item6.block, '4', mcreator_item6.block, '6', mcreator_stick1.block, '7', mcreator_item6.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

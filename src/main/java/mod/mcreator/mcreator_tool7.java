@@ -68,7 +68,7 @@ public class mcreator_tool7 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:tool7", "inventory"));
 		// All seven keys used in the rows are mapped. Reading mcreator_item7.block runs that
 		// class's static block first if needed.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:tool7"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 12", "345", "67 ", '1', mcreator_item7.block, '2', mcreator_item7.block, '3', mcreator_item7.block, '4', mcreator_item7.block, '5', mcreator_item7.block, '6', mcreator_stick1.block, '7', mcreator_item7.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:tool7"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 12", "345", "67 ", '1', mcreator_item7.block, '2', mcreator_item7.block, '3', mcreator_item7.block, '4', mcreator_item7.block, '5', mcreator_item7.block, '6', mcreator_stick1.block, '7', mcreator_item7.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -63,7 +63,7 @@ public class mcreator_tool8 {
 				// This holds for any non-null player. A duration of 20 ticks is one second at 20
 				// ticks per second, and amplifier 3 is level IV.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 3));
 				return ar;
 			}
 			@Override
@@ -97,7 +97,7 @@ public class mcreator_tool8 {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:tool8", "inventory"));
 		// All seven keys used in the rows are mapped, using vanilla items only.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:tool8"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 12", "345", "67 ", '1', Items.field_151145_ak, '2', Items.field_151073_bk, '3', Items.field_179563_cD, '4', Items.field_151079_bi, '5', Items.field_151145_ak, '6', Items.field_151072_bj, '7', Items.field_179563_cD});
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:tool8"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 12", "345", "67 ", '1', Items.field_151145_ak, '2', Items.field_151073_bk, '3', Items.field_179563_cD, '4', Items.field_151079_bi, '5', Items.field_151145_ak, '6', Items.field_151072_bj, '7', Items.field_179563_cD});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
