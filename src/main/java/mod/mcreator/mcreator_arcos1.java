@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -26,7 +25,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -73,7 +71,7 @@ public class mcreator_arcos1 {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_arcos1.EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -142,7 +140,7 @@ public class mcreator_arcos1 {
 				// Pitch is 1/(r*0.4+1.2)+0.5 with r in [0,1), giving 1.125 up to about 1.333. For
 				// example, r = 0.5 gives about 1.214.
 				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1f, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {
@@ -151,7 +149,7 @@ public class mcreator_arcos1 {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// -1 matches any metadata and 1 removes at most one arrow.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(),
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g,
 							-1, 1, null);
 				}
 
@@ -185,24 +183,11 @@ public class mcreator_arcos1 {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 
-			// The 0.001 nudge lifts a corner lying just below a boundary, so 2.9995 floors to 3.
-			int i1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// This is the cell holding the box's lower corner; removal waits until the arrow is
-			// stuck in a block.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			{
 				// remove the arrow as soon as it sticks in a block
 				if (this.field_70254_i) {

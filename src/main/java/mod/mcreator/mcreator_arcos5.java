@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -142,7 +141,7 @@ public class mcreator_arcos5 {
 				// Pitch is 1/(1.2..1.6) + 1.2*0.5, so between about 1.225 and 1.433. The sound
 				// plays at the centre of the block the player stands in.
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.grass.break")))),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break")),
 						SoundCategory.NEUTRAL, 1, (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F));
 				if (flag) {
 					// With free shooting, the arrow can be picked up only in creative, so infinite
@@ -150,7 +149,7 @@ public class mcreator_arcos5 {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// A metadata of -1 matches any variant, and at most one ammo item is removed.
-					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_frec4.block).func_77973_b(), -1,
+					entity.field_71071_by.func_174925_a(mcreator_frec4.block, -1,
 							1, null);
 				}
 
@@ -188,12 +187,6 @@ public class mcreator_arcos5 {
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			World world = this.field_70170_p;
-			// Cell of the bounding box's minimum corner. The 0.001 nudge makes a coordinate just
-			// below a whole number floor to the next cell.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 		}
 
 		@Override
@@ -204,8 +197,6 @@ public class mcreator_arcos5 {
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
-			// The shooter is read here but not used.
-			Entity entity = this.field_70250_c;
 			// Turn the hit spot into a block once the arrow sticks in a block
 			if (this.field_70254_i) {
 				{

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -132,14 +131,14 @@ public class mcreator_arcos6 {
 				int z = (int) entity.field_70161_v;
 
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.creeper.primed")))),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")),
 						SoundCategory.NEUTRAL, 1, (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F));
 				if (flag) {
 					// Free shots yield arrows only creative players can pick up.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// One ammo item of any metadata is taken per shot.
-					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_frec2.block).func_77973_b(), -1,
+					entity.field_71071_by.func_174925_a(mcreator_frec2.block, -1,
 							1, null);
 				}
 
@@ -176,10 +175,6 @@ public class mcreator_arcos6 {
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			World world = this.field_70170_p;
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 		}
 
 		@Override
@@ -190,7 +185,6 @@ public class mcreator_arcos6 {
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Explode once the arrow sticks in a block
 			if (this.field_70254_i) {
 				{

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -60,7 +59,7 @@ public class mcreator_arcos7 {
 	public void registerRenderers() {
 		// The renderer uses the same Items.field_151114_aO that the recipe maps to '1'.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(net.minecraft.init.Items.field_151114_aO).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), net.minecraft.init.Items.field_151114_aO, Minecraft.func_71410_x().func_175599_af()));
 	
 	}
 
@@ -141,7 +140,7 @@ public class mcreator_arcos7 {
 									int j = (int) (par3EntityPlayer).field_70163_u;
 									int k = (int) (par3EntityPlayer).field_70161_v;
 								{
-									par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+									par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 	                		(1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 								}
 
@@ -154,7 +153,7 @@ public class mcreator_arcos7 {
 		                {
 		                    // Only the non-flag path touches the inventory with the ammo item.
 		                    // Keep it paired with the check at 112.
-		                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_frec1.block).func_77973_b(), -1, 1, null);
+		                    par3EntityPlayer.field_71071_by.func_174925_a(mcreator_frec1.block, -1, 1, null);
 		                }
 
 		                // The arrow is added to the world only when field_72995_K is false.
@@ -162,9 +161,6 @@ public class mcreator_arcos7 {
 		                if(!par2World.field_72995_K){
 							par2World.func_72838_d(entityarrow);
 						}
-		                 World world = par2World ;
-
-				EntityPlayer entity = par3EntityPlayer; 
 		            }
 
 				}
@@ -192,14 +188,7 @@ public EntityArrowCustom (World par1World, EntityLivingBase par2EntityLivingBase
 	@Override
 	public void func_70100_b_(EntityPlayer entity) {
 		super.func_70100_b_(entity);
-		{
-			final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			{
-				final int i0 = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-				{
-					final int i1 = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-					final World world = this.field_70170_p;
- }}}}
+	}
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -211,7 +200,6 @@ public EntityArrowCustom (World par1World, EntityLivingBase par2EntityLivingBase
 				{
 					final int i1 = MathHelper.func_76128_c(this.field_70161_v);
 					final World world = this.field_70170_p;
-					final Entity entity = this.field_70250_c;
 					// place a torch and vanish as soon as the arrow sticks in a block
 					if (this.field_70254_i) {
 						// The block is placed at the arrow's own cell (i, i0, i1) with flag 3.

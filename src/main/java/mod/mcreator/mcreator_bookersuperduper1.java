@@ -10,7 +10,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
@@ -260,10 +259,7 @@ public class mcreator_bookersuperduper1 {
 		 * 10.
 		 */
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int i1 = pos.func_177958_n();
-			int i2 = pos.func_177956_o();
-			int i3 = pos.func_177952_p();
-			world.func_175684_a(new BlockPos(i1, i2, i3), this, func_149738_a(world));
+			world.func_175684_a(pos, this, func_149738_a(world));
 		}
 		
 		public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
@@ -280,23 +276,17 @@ public class mcreator_bookersuperduper1 {
 		 */
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			World worldIn = world;
-			int x = i;
-			int y = j;
-			int z = k;
-			Random random2 = random;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			for(int l = 0; l < 1; ++l) {
-				double d0 = (x) + 0.5F + (random2.nextFloat() - 0.5F) * 1.2000000014901162D;
-				double d1 = (y) + 0.7F + (random2.nextFloat() - 0.5F) * 1.2000000014901162D
+				double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 1.2000000014901162D;
+				double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 1.2000000014901162D
 						+ 0.5;
-				double d2 = (z) + 0.5F + (random2.nextFloat() - 0.5F) * 1.2000000014901162D;
-				double d4 = 0.2199999988079071D;
-				double d5 = 0.27000001072883606D;
-				worldIn.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0 - d5, d1 + d4, d2, 0.0D, 0.0D, 0.0D);
+				double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 1.2000000014901162D;
+				double offsetY = 0.2199999988079071D;
+				double offsetX = 0.27000001072883606D;
+				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX - offsetX, particleY + offsetY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 		

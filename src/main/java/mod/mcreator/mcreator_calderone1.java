@@ -95,10 +95,7 @@ public class mcreator_calderone1 {
 		}
 		
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int i1 = pos.func_177958_n();
-			int i2 = pos.func_177956_o();
-			int i3 = pos.func_177952_p();
-			world.func_175684_a(new BlockPos(i1, i2, i3), this, func_149738_a(world));
+			world.func_175684_a(pos, this, func_149738_a(world));
 		}
 		
 		public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {

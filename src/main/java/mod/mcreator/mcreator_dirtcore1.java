@@ -60,7 +60,7 @@ public class mcreator_dirtcore1 {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static BlockDirtcore1 block = (BlockDirtcore1) (BlockDirtcore1) new BlockDirtcore1()
+	public static BlockDirtcore1 block = (BlockDirtcore1) new BlockDirtcore1()
 			.func_149711_c(20f).func_149752_b(10).func_149715_a(0f).func_149663_c("Dirtcore1")
 			.func_149713_g(0)
 			.func_149647_a(CreativeTabs.field_78030_b);

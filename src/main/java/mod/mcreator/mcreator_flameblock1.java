@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -143,30 +142,22 @@ public class mcreator_flameblock1 {
 		 * cube, from x to x+1, y to y+1 and z to z+1.
 		 */
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
-			EntityPlayerSP instance = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			World particleWorld = world;
-			int particleX = x;
-			int particleY = y;
-			int particleZ = z;
 			{
-				Random random1 = random;
 				for (int l = 0; l < 7; l++) {
-					double d0 = (double) ((float) particleX + random1.nextFloat());
-					double d1 = (double) ((float) particleY + random1.nextFloat());
-					double d2 = (double) ((float) particleZ + random1.nextFloat());
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					int i1 = random1.nextInt(2) * 2 - 1;
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
+					// This draw is not used; it only moves the random sequence on.
+					random.nextInt(2);
 					// Each velocity component is (nextFloat() - 0.5) * 1.3, so it lies between
 					// about -0.65 and 0.65. For example, nextFloat() = 0.9 gives 0.4 * 1.3 = 0.52.
-					d3 = ((double) random1.nextFloat() - 0.5D) * 1.300000001490116D;
-					d4 = ((double) random1.nextFloat() - 0.5D) * 1.300000001490116D;
-					d5 = ((double) random1.nextFloat() - 0.5D) * 1.300000001490116D;
-					particleWorld.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+					double speedX = (random.nextFloat() - 0.5D) * 1.300000001490116D;
+					double speedY = (random.nextFloat() - 0.5D) * 1.300000001490116D;
+					double speedZ = (random.nextFloat() - 0.5D) * 1.300000001490116D;
+					world.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 				}
 
 			}
@@ -298,7 +289,7 @@ public class mcreator_flameblock1 {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_matter1.block).func_77973_b();
+			return mcreator_matter1.block;
 		}
 	}
 }

@@ -42,8 +42,8 @@ public class mcreator_fluidore2 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Still and flowing both point at blocks/moltenore2, so the two states share one texture.
-		ResourceLocation still = new ResourceLocation(("blocks/" + "moltenore2"));
-		ResourceLocation flowing = new ResourceLocation(("blocks/" + "moltenore2"));
+		ResourceLocation still = new ResourceLocation("blocks/moltenore2");
+		ResourceLocation flowing = new ResourceLocation("blocks/moltenore2");
 		// Luminosity 7 on the 0 to 15 light scale. Density and viscosity of 1000 match Forge's
 		// defaults, and a positive density makes the fluid flow downward.
 		Fluid fluid = new Fluid("fluidore2", still, flowing).setLuminosity(7).setDensity(1000)

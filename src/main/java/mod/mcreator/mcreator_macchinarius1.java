@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -193,40 +192,28 @@ public class mcreator_macchinarius1 {
 
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-
 			int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
-
-			World par1World = world;
-
-			int par2 = x;
-
-			int par3 = y;
-
-			int par4 = z;
-
-			Random par5Random = rand;
 
 			// Six smoke particles are spawned per call.
 			for (int i = 0; i < 6; ++i) {
 
 			    // (r - 0.5) * 0.3 stays within ±0.15, and the spawn point is shifted by -0.27. For
 			    // x = 10, particles appear between 10.08 and 10.38.
-			    double d0 = par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.2999999985098839D;
+			    double particleX = x + 0.5F + (rand.nextFloat() - 0.5F) * 0.2999999985098839D;
 
 			    // The Y spread is multiplied by 100, giving ±15 around y + 1.2, then raised by
 			    // 0.22. For y = 64 the range is about 50.4 to 80.4.
-			    double d1 = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 0.2999999985098839D * 100.0D + 0.5D;
+			    double particleY = y + 0.7F + (rand.nextFloat() - 0.5F) * 0.2999999985098839D * 100.0D + 0.5D;
 
-			    double d2 = par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.2999999985098839D;
+			    double particleZ = z + 0.5F + (rand.nextFloat() - 0.5F) * 0.2999999985098839D;
 
-			    double d3 = 0.2199999988079071D;
+			    double offsetY = 0.2199999988079071D;
 
-			    double d4 = 0.27000001072883606D;
+			    double offsetX = 0.27000001072883606D;
 
-			    par1World.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - d4, d1 + d3,
+			    world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX - offsetX, particleY + offsetY,
 
-					    d2, 0.0D, 0.0D, 0.0D, new int[0]);
+					    particleZ, 0.0D, 0.0D, 0.0D, new int[0]);
 
 			}
 

@@ -175,25 +175,25 @@ public class mcreator_mob1 {
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Nine particles per call. Each coordinate varies by about ±0.45. For example, i=10
-			// gives d0 in 10.05..10.95, and after subtracting d4 the particle x is 9.78..10.68.
-			// The y range is j+0.97..j+1.87.
+			// gives particleX in 10.05..10.95, and after subtracting offsetX the particle x is
+			// 9.78..10.68. The y range is j+0.97..j+1.87.
 			for (int l = 0; l < 9; ++l) {
-				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.9000000014901162D;
-				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.9000000014901162D + 0.5D;
-				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.9000000014901162D;
-				double d3 = 0.2199999988079071D;
-				double d4 = 0.27000001072883606D;
-				world.func_175688_a(EnumParticleTypes.SPELL, d0 - d4, d1 + d3, d2, 0D, 0D, 0D, new int[0]);
+				double particleX = i + 0.5F + (random.nextFloat() - 0.5F) * 0.9000000014901162D;
+				double particleY = j + 0.7F + (random.nextFloat() - 0.5F) * 0.9000000014901162D + 0.5D;
+				double particleZ = k + 0.5F + (random.nextFloat() - 0.5F) * 0.9000000014901162D;
+				double offsetY = 0.2199999988079071D;
+				double offsetX = 0.27000001072883606D;
+				world.func_175688_a(EnumParticleTypes.SPELL, particleX - offsetX, particleY + offsetY, particleZ, 0D, 0D, 0D, new int[0]);
 			}
 		}
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one of that item.
-			this.func_145779_a(new ItemStack(Items.field_190929_cY).func_77973_b(), 1);
+			this.func_145779_a(Items.field_190929_cY, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((mcreator_item6.block), 1).func_77973_b();
+			return mcreator_item6.block;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -210,33 +210,18 @@ public class mcreator_mob1 {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymob1 entitymob = this;
 		}
 
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymob1 entitymob = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymob1 entitymob = this;
 		}
 
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Always returns true, whatever the super call returned.
 			return true;
 		}

@@ -166,11 +166,11 @@ public class mcreator_mob10 {
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop and the normal drop item are the same mcreator_slimepalla1 item.
-			this.func_145779_a(new ItemStack(mcreator_slimepalla1.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_slimepalla1.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((mcreator_slimepalla1.block), 1).func_77973_b();
+			return mcreator_slimepalla1.block;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -187,33 +187,18 @@ public class mcreator_mob10 {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Always returns true, whatever the super call returned.
 			return true;
 		}

@@ -25,7 +25,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -187,7 +186,7 @@ public class mcreator_supremaarco1 {
                 }
                 else
                 {
-                	par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
+                	par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
                 }
 
                 // Only the spawn is limited to the side where field_72995_K is false. Ammo removal
@@ -234,15 +233,6 @@ public class mcreator_supremaarco1 {
 	    @Override	
 	    public void func_70100_b_(EntityPlayer entity) {
 		super.func_70100_b_(entity);
-		// Adding 0.001 before rounding down moves a bound just under a whole number onto it, e.g.
-		// 2.9995 + 0.001 = 3.0005 gives 3.
-		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-
-        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-
-        int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-		World world = this.field_70170_p;
-				
 	}
 		
 		@Override
@@ -250,13 +240,7 @@ public class mcreator_supremaarco1 {
 			
 			// super runs first, so the check sees whether this tick's movement stuck the arrow.
 			super.func_70071_h_();
-    		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-
-            int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-
-            int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
             World world = this.field_70170_p;
-            Entity entity = this.field_70250_c; 
             
             // remove the arrow as soon as it sticks in a block
             if (this.field_70254_i) {
