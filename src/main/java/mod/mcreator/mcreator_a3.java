@@ -43,14 +43,14 @@ public class mcreator_a3 {
 	public static Object instance;
 	static {
 		// Indexed FEET first: boots 2, legs 5, chest 6, helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("A3", "a3", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("a3helmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("A3", "a3", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("a3helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("a3body");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("a3body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("a3legs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("a3legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("a3boots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("a3boots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("a3helmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -117,18 +117,18 @@ public class mcreator_armorsupremas1 {
 	static {
 		// The reduction array is indexed by slot index, FEET first. That gives boots 4, legs 9,
 		// chest 7 and helmet 5. Every piece shares this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORSUPREMAS1","armoresuper1", 200, new int[] {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMORSUPREMAS1","armoresuper1", 200, new int[] {
 						4,
 						9,
 						7,
 						5
 				}, 83, null, 1.5f);
-				int armorPreffix = 0;
+				int renderIndex = 0;
 				{
 					// Each tick while worn, this reapplies a 20-tick effect at amplifier 10. The
 					// effect therefore never lapses while any piece is on, and each worn piece
 					// reapplies the same effect.
-					helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+					helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						final int i = (int) entity.field_70165_t;
@@ -143,7 +143,7 @@ public class mcreator_armorsupremas1 {
 					helmet.func_77625_d(1);
 				}
 				{
-					body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+					body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						final int i = (int) entity.field_70165_t;
@@ -158,7 +158,7 @@ public class mcreator_armorsupremas1 {
 					body.func_77625_d(1);
 				}
 				{
-					legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+					legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						final int i = (int) entity.field_70165_t;
@@ -173,7 +173,7 @@ public class mcreator_armorsupremas1 {
 					legs.func_77625_d(1);
 				}
 				{
-					boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+					boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						final int i = (int) entity.field_70165_t;

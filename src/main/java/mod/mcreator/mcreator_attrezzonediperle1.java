@@ -70,8 +70,8 @@ public class mcreator_attrezzonediperle1 {
 	public static Object instance;
 	static {
 	// Harvest level 1, 100 uses, efficiency 4, damage 5, enchantability 2.
-	Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ATTREZZONEDIPERLE1", 1, 100, 4F, 5F, 2);
-	block = new ItemSpade(enuma) 
+	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ATTREZZONEDIPERLE1", 1, 100, 4F, 5F, 2);
+	block = new ItemSpade(toolMaterial) 
 	{ 
 // Only the key set is returned, so callers see {"spade"}; the value 1 stored in the map is never
 // exposed.

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -103,10 +102,9 @@ public class mcreator_stick1 {
             int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             {
-                Entity _ent = entity;
                 // The advancement fires only for a server-side player. Any other entity skips it.
-                if (_ent instanceof EntityPlayerMP)
-                    mcreator_ad1.trigger.triggerAdvancement((EntityPlayerMP) _ent);
+                if (entity instanceof EntityPlayerMP)
+                    mcreator_ad1.trigger.triggerAdvancement((EntityPlayerMP) entity);
             }
         }
 

@@ -97,13 +97,13 @@ public class mcreator_summoner1{
       // y is raised by 1.62 before truncating: 64.0 gives 65.62, so the mob appears at 65.
       int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
       int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-      Entity sentity = new mcreator_mob6.Entitymob6(world);
+      Entity entityToSpawn = new mcreator_mob6.Entitymob6(world);
       // The spawn happens only when world.field_72995_K is false. Otherwise only the parent result
       // is returned.
-      if ((sentity != null) && (!world.field_72995_K)) {
+      if ((entityToSpawn != null) && (!world.field_72995_K)) {
         // Yaw is nextFloat() in [0, 1) scaled to [0, 360), and pitch is 0.
-        sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-        world.func_72838_d(sentity);
+        entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+        world.func_72838_d(entityToSpawn);
       }
       return ar;
     }

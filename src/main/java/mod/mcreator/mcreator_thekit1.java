@@ -95,30 +95,30 @@ public class mcreator_thekit1 {
 		if (!world.field_72995_K) { 
 		// The coordinates are whole numbers, so drops appear at a block corner. A negative x such
 		// as -3.7 becomes -3.
-		EntityItem entityToSpawn11 = new EntityItem(world, i, j + 1, k, itemstackblock); 
-		entityToSpawn11.func_174867_a(10); 
-		world.func_72838_d(entityToSpawn11);
+		EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k, itemstackblock); 
+		entityToSpawn.func_174867_a(10); 
+		world.func_72838_d(entityToSpawn);
 			}
 	
 		ItemStack itemstackblock2 = new ItemStack(Items.field_151153_ao, 1, 0);
 		if (!world.field_72995_K) { 
-		EntityItem entityToSpawn22 = new EntityItem(world, i, j + 1, k, itemstackblock2); 
-		entityToSpawn22.func_174867_a(10); 
-		world.func_72838_d(entityToSpawn22);
+		EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k, itemstackblock2); 
+		entityToSpawn.func_174867_a(10); 
+		world.func_72838_d(entityToSpawn);
 		}
 		
 		ItemStack itemstackblock3 = new ItemStack(Items.field_151036_c, 1, 0);
 		if (!world.field_72995_K) { 
-		EntityItem entityToSpawn33 = new EntityItem(world, i, j + 1, k, itemstackblock3); 
-		entityToSpawn33.func_174867_a(10); 
-		world.func_72838_d(entityToSpawn33);
+		EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k, itemstackblock3); 
+		entityToSpawn.func_174867_a(10); 
+		world.func_72838_d(entityToSpawn);
 		}
 		
 		ItemStack itemstackblock4 = new ItemStack(Items.field_151031_f, 1, 0);
 		if (!world.field_72995_K) { 
-		EntityItem entityToSpawn44 = new EntityItem(world, i, j + 1, k, itemstackblock4); 
-		entityToSpawn44.func_174867_a(10); 
-		world.func_72838_d(entityToSpawn44);
+		EntityItem entityToSpawn = new EntityItem(world, i, j + 1, k, itemstackblock4); 
+		entityToSpawn.func_174867_a(10); 
+		world.func_72838_d(entityToSpawn);
 		}
 
 		// Removes exactly one kit on every use, on both sides, even though the drops are spawned
