@@ -124,11 +124,11 @@ public class mcreator_arcos5 {
 				float power = 1.2F;
 				float dmg = 6F;
 				float speed = 2.4F;
-				float g = 0;
+				float inaccuracy = 0;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Fires along the player's look vector with zero spread.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
-						entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, speed, g);
+						entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, speed, inaccuracy);
 
 				entityarrow.func_70243_d((false));
 				entityarrow.func_70239_b(dmg);

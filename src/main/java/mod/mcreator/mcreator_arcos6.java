@@ -117,10 +117,10 @@ public class mcreator_arcos6 {
 				// Base arrow damage is 2, so the explosion does most of the harm.
 				float dmg = 2F;
 				float speed = 3F;
-				float g = 0;
+				float inaccuracy = 0;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
-						entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, speed, g);
+						entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, speed, inaccuracy);
 
 				entityarrow.func_70243_d((false));
 				entityarrow.func_70239_b(dmg);

@@ -109,14 +109,14 @@ public class mcreator_tool1 {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float f = 1.0F;
-				// With f = 1.0 the blend gives the current value: prev + (cur - prev) * 1 = cur.
+				float partialTicks = 1.0F;
+				// With partialTicks = 1.0 the blend gives the current value: prev + (cur - prev) * 1 = cur.
 				// The (int) cast truncates toward zero, so x = -0.5 becomes 0, not -1.
-				int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
+				int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
 				// 1.62 is added before truncation. For example, y = 64.0 gives 65.62, which
 				// becomes 65.
-				int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D);
-				int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
+				int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
+				int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 				// The advancement fires only when the player is an EntityPlayerMP instance.
 				if (entity instanceof EntityPlayerMP) {
 					mcreator_ad2.trigger.triggerAdvancement((EntityPlayerMP) entity);

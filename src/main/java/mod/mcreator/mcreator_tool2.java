@@ -44,15 +44,15 @@ public class mcreator_tool2 {
 			// Spawns an ender crystal at the player's eye position on right click
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float f = 1.0F;
+				float partialTicks = 1.0F;
 				// The parent result is kept and returned unchanged, so spawning the crystal does
 				// not affect the result.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
+				int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
 				// This is the current y plus 1.62, truncated. For example, 70.5 gives 72.12, which
 				// becomes 72.
-				int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D);
-				int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
+				int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
+				int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 				{
 					Entity entityToSpawn = new EntityEnderCrystal(world);
 					// entityToSpawn was just constructed, so the null test always passes. Only
@@ -73,10 +73,10 @@ public class mcreator_tool2 {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float f = 1.0F;
-				int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-				int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D);
-				int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
+				float partialTicks = 1.0F;
+				int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
+				int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
+				int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 				if (entity instanceof EntityPlayerMP) {
 					mcreator_ad3.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}

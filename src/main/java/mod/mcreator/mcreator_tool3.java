@@ -53,7 +53,6 @@ public class mcreator_tool3 {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float f = 1.0F;
 				// The drop is spawned only when field_72995_K is false. It is a single
 				// field_150407_cf stack with meta 0, placed at the block's whole-number corner.
 				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150464_aj) {
@@ -76,10 +75,10 @@ public class mcreator_tool3 {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float f = 1.0F;
-				int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-				int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D);
-				int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
+				float partialTicks = 1.0F;
+				int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
+				int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
+				int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 				if (entity instanceof EntityPlayerMP) {
 					mcreator_ad4.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}

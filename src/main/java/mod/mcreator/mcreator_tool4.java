@@ -93,11 +93,11 @@ public class mcreator_tool4 {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
+			float partialTicks = 1.0F;
+			int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
 			// As in the other tools: current y plus 1.62, truncated toward zero.
-			int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D);
-			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
+			int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
+			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			if (entity instanceof EntityPlayerMP) {
 				mcreator_ad5.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}

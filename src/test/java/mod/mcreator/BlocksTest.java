@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** K1-K7: the mod's blocks placed in a world and acted on as the host does. */
+/** The mod's blocks placed in a world and acted on as the host does. */
 public class BlocksTest extends ModTest {
 	private static final BlockPos P = new BlockPos(0, 64, 0);
 	private static final int[][] SIDES = { { 1, 0 }, { -1, 0 }, { 0, 1 }, { 0, -1 } };

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** R4: what crafting an item does (advancements, "say" lines); T20: the items' tooltips. */
+/** What crafting an item does (advancements, "say" lines), and the items' tooltips. */
 public class CraftedItemTest extends ModTest {
 	private static final String[] ADVANCEMENTS = { "ad1", "ad2", "ad3", "ad4", "ad5", "ad6", "ad7", "ad8", "a8" };
 

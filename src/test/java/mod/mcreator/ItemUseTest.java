@@ -40,7 +40,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** T1-T19: what each tool and item does when a player uses it. */
+/** What each tool and item does when a player uses it. */
 public class ItemUseTest extends ModTest {
 	private static final BlockPos POS = new BlockPos(5, 5, 5);
 

@@ -37,7 +37,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Section M: the three mobs, the armorsupremas1 armour and the /kit command. */
+/** The three mobs, the armorsupremas1 armour and the /kit command. */
 public class MobsArmourKitTest extends ModTest {
 	@Test
 	public void mob1() throws Exception {

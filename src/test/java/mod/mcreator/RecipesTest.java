@@ -19,7 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** R1-R3: the recipes and smelting the mod registered at start. */
+/** The recipes and smelting the mod registered at start. */
 public class RecipesTest extends ModTest {
 	/** name, output count, then the 3x3 grid row by row: the key's item (@meta when not 0), "-" for a blank. */
 	private static final String[] SHAPED = {
