@@ -4,9 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -97,9 +95,6 @@ public abstract class Entity implements ICommandSender {
 			--fire;
 	}
 
-	public void func_70100_b_(EntityPlayer player) {
-	}
-
 	public void func_70015_d(int seconds) {
 		if (!field_70178_ae)
 			this.fire = Math.max(fire, seconds * 20);
@@ -148,9 +143,6 @@ public abstract class Entity implements ICommandSender {
 
 	public boolean func_184222_aU() {
 		return true;
-	}
-
-	public void func_70077_a(EntityLightningBolt bolt) {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {

@@ -110,9 +110,6 @@ public abstract class EntityLivingBase extends Entity {
 			func_70606_j(func_110143_aJ() - damage);
 	}
 
-	public void func_70645_a(DamageSource source) {
-	}
-
 	protected float func_70599_aP() {
 		return 1.0F;
 	}

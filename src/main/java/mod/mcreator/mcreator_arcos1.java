@@ -180,12 +180,6 @@ public class mcreator_arcos1 {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-
-		}
-
-		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			{

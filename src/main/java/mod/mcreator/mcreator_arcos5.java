@@ -185,11 +185,6 @@ public class mcreator_arcos5 {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer sourceentity) {
-			super.func_70100_b_(sourceentity);
-		}
-
-		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// The arrow's own cell: a stuck arrow rests just in front of the block it hit.

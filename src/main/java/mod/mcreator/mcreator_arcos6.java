@@ -173,11 +173,6 @@ public class mcreator_arcos6 {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer sourceentity) {
-			super.func_70100_b_(sourceentity);
-		}
-
-		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// The arrow's own cell: a stuck arrow rests just in front of the block it hit.

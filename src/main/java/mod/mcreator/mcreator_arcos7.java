@@ -186,10 +186,6 @@ public EntityArrowCustom (World par1World, EntityLivingBase par2EntityLivingBase
 	
 }
 	@Override
-	public void func_70100_b_(EntityPlayer entity) {
-		super.func_70100_b_(entity);
-	}
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		{

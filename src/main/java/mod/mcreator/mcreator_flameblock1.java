@@ -207,7 +207,7 @@ public class mcreator_flameblock1 {
 				if (!world.field_72995_K) {
 					// The drop spawns at the integer corner of the block above, not at its centre.
 					// A block at (5, 64, -3) drops at (5.0, 65.0, -3.0).
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 							new ItemStack(Blocks.field_150365_q, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
@@ -218,7 +218,7 @@ public class mcreator_flameblock1 {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 							new ItemStack(Blocks.field_150366_p, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
@@ -229,7 +229,7 @@ public class mcreator_flameblock1 {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 							new ItemStack(Blocks.field_150352_o, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
@@ -240,7 +240,7 @@ public class mcreator_flameblock1 {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(Items.field_151137_ax, -1, 1, null);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 							new ItemStack(Blocks.field_150450_ax, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
@@ -251,7 +251,7 @@ public class mcreator_flameblock1 {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(Items.field_151045_i, -1, 1, null);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 							new ItemStack(Blocks.field_150482_ag, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
@@ -262,7 +262,7 @@ public class mcreator_flameblock1 {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(Items.field_151166_bC, -1, 1, null);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 							new ItemStack(Blocks.field_150412_bA, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
@@ -273,7 +273,7 @@ public class mcreator_flameblock1 {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_174925_a(mcreator_manas1.block, -1, 1, null);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
 							new ItemStack(Blocks.field_150369_x, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);

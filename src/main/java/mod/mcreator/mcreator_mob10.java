@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -183,18 +182,6 @@ public class mcreator_mob10 {
 
 		protected SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
-		}
-
-		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			super.func_70077_a(entityLightningBolt);
-		}
-
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
-		}
-
-		public void func_70645_a(DamageSource source) {
-			super.func_70645_a(source);
 		}
 
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {

@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -153,23 +152,8 @@ public class mcreator_mob9 {
         }
 
         @Override
-        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            super.func_70077_a(entityLightningBolt);
-        }
-
-        @Override
-        public void func_180430_e(float l, float damageMultiplier) {
-            super.func_180430_e(l, damageMultiplier);
-        }
-
-        @Override
         protected float func_70599_aP() {
             return 1.0f;
-        }
-
-        @Override
-        public void func_70645_a(DamageSource source) {
-            super.func_70645_a(source);
         }
 
         @Override

@@ -230,11 +230,6 @@ public class mcreator_supremaarco1 {
 	    	super(worldIn, shooter);
 	    }
 		
-	    @Override	
-	    public void func_70100_b_(EntityPlayer entity) {
-		super.func_70100_b_(entity);
-	}
-		
 		@Override
 		public void func_70071_h_() {
 			
