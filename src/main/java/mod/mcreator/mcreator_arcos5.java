@@ -62,7 +62,7 @@ public class mcreator_arcos5 {
 		// Arrows are drawn as a flat item sprite, like a thrown snowball, not as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151100_aR, 1, 12).func_77973_b(),
+						Items.field_151100_aR,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

@@ -136,7 +136,7 @@ public class mcreator_mob9 {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151100_aR, 1, 2).func_77973_b();
+            return Items.field_151100_aR;
         }
 
         protected SoundEvent func_184639_G() {
